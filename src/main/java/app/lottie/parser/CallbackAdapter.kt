@@ -1,0 +1,57 @@
+package app.lottie.parser
+
+import adapter.ItemClickHandler
+import android.view.View
+import androidx.activity.result.ActivityResultCallback
+import androidx.preference.Preference
+import cn.hutool.core.lang.o_2
+import com.bumptech.glide.manager.f_2
+import com.lannerix.thenovelforfree.data.bean.Novel
+import com.lannerix.thenovelforfree.module.bookcity.BookCityFragment
+import com.lannerix.thenovelforfree.module.home.DetailFragment
+import io.legado.app.ui.association.FileAssociationActivity
+import io.legado.app.ui.book.read.ReadBookActivity
+import io.legado.app.ui.file.HandleFileContract
+import io.legado.app.ui.main.my.MyFragment
+
+/**
+ * One adapter serves several callback interfaces. Each override casts target to the single type it
+ * expects, so an instance only works for the interface that matches its target.
+ */
+class CallbackAdapter(
+    @JvmField val target: Any?, @JvmField val kind: Int
+) : o_2<Any?>, ItemClickHandler, ActivityResultCallback<Any?>, Preference.OnPreferenceChangeListener {
+
+    override fun onItemClick(view: View, itemView: View, item: Any?, position: Int) {
+        // Throws ClassCastException unless target is a BookCityFragment and item is a Novel.
+        DetailFragment.start(target as BookCityFragment, item as Novel, "")
+    }
+
+    override fun d(value: Any?): Boolean {
+        return f_2.e(target, value)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onActivityResult(result: Any?) {
+        // Kind 2 handles file association results; every other kind, including unknown values, is
+        // treated as a read-book Triple result.
+        when (kind) {
+            2 -> FileAssociationActivity.onHandleFileResult(
+                target as FileAssociationActivity,
+                result as HandleFileContract.Result
+            )
+            else -> ReadBookActivity.onTripleResult(
+                target as ReadBookActivity,
+                result as Triple<String, Int, String>
+            )
+        }
+    }
+
+    override fun onPreferenceChange(preference: Preference, newValue: Any?): Boolean {
+        return MyFragment.MyPreferenceFragment.onPreferenceChanged(
+            target as MyFragment.MyPreferenceFragment,
+            preference,
+            newValue
+        )
+    }
+}

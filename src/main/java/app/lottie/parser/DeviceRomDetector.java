@@ -1,0 +1,392 @@
+package app.lottie.parser;
+
+import android.content.Context;
+import android.os.Build;
+import android.text.TextUtils;
+
+import com.bytedance.dq.d.ox;
+import com.hjq.shape.R;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import apm.ApmContext;
+import crash.CrashEvent;
+import crash.CrashInfo;
+import params.ParamsProvider;
+import shape.ShapeStyleable;
+import streams.StreamUtils;
+
+/**
+ * Holds ROM detection helpers. It also maps every ShapeStyleable getter to the matching
+ * ShapeRecyclerView styleable index.
+ */
+public final class DeviceRomDetector implements ShapeStyleable {
+    /**
+     * Set after the first class lookup, whether or not the lookup succeeded, so the lookup runs at
+     * most once.
+     */
+    public static boolean miuiChecked;
+
+    /**
+     * Reads the EMUI version system property; null when it cannot be read.
+     */
+    public static String readEmuiVersion() {
+        BufferedReader reader = null;
+        String version = null;
+        try {
+            // Runs getprop in a separate process and keeps only the first line of its output. The
+            // result is null if there is no output.
+            Process process = Runtime.getRuntime().exec("getprop ".concat("ro.build.version.emui"));
+            reader = new BufferedReader(new InputStreamReader(process.getInputStream()), 1024);
+            version = reader.readLine();
+            reader.close();
+        } catch (Throwable e) {
+            // whatever was read before the failure is returned
+        }
+        // Also runs when exec or readLine throws, so the reader is closed on the failure path too.
+        StreamUtils.closeQuietly(reader);
+        return version;
+    }
+
+    /**
+     * Writes unique_key only if crash data and packInfo are present, crash_time is above 0, aid
+     * parses to a positive int, the version code is neither empty nor "0", and packInfo.dq() is
+     * not empty. Otherwise the event is left unchanged. Example: aid "12", version "34" and
+     * crash_time 1000 give "android_12_34_1000_" followed by the string form of packInfo.
+     */
+    public static void fillUniqueKey(CrashInfo crashM, CrashEvent slardarCrashEvent, ox packInfo) {
+        int appId;
+        JSONObject crashData = crashM.data;
+        if (crashData != null && packInfo != null) {
+            long crashTime = crashData.optLong("crash_time");
+            ParamsProvider analyticsEntry = ApmContext.paramsProvider;
+            Object aid = analyticsEntry != null ? analyticsEntry.getParams().get("aid") : null;
+            String str = aid instanceof String ? (String) aid : null;
+            if (!TextUtils.isEmpty(str)) {
+                try {
+                    // A non-numeric aid such as "abc" becomes 0, which fails the appId > 0 check
+                    // below.
+                    appId = Integer.parseInt(str);
+                } catch (NumberFormatException unused) {
+                    Context context = ApmContext.context;
+                    appId = 0;
+                }
+            } else {
+                appId = 0;
+            }
+            String versionCode = ApmContext.getAppVersion().getVersionCode();
+            if (crashTime > 0 && appId > 0 && !TextUtils.isEmpty(versionCode) && !"0".equals(versionCode) && !TextUtils.isEmpty(packInfo.dq())) {
+                try {
+                    String str2 = appId + "_" + versionCode + "_" + crashTime + "_" + packInfo;
+                    // If the body is null, nothing is written and no error is raised.
+                    if (slardarCrashEvent.body != null) {
+                        slardarCrashEvent.body.put("unique_key", "android_" + str2);
+                        return;
+                    }
+                    return;
+                } catch (JSONException et) {
+                    // A JSON failure is printed and swallowed, so the caller is not told the key
+                    // is missing.
+                    et.printStackTrace();
+                    return;
+                }
+            }
+            return;
+        }
+    }
+
+    /**
+     * An empty argument makes the method read the ROM version property. The version prefix is
+     * tested first, then the build brand and manufacturer. Prefixes are compared in lower case
+     * using the default locale.
+     */
+    public static boolean isHuawei(String romVersion) {
+        if (TextUtils.isEmpty(romVersion)) {
+            romVersion = readEmuiVersion();
+        }
+        if (!TextUtils.isEmpty(romVersion) && romVersion.toLowerCase(Locale.getDefault()).startsWith("emotionui")) {
+            return true;
+        }
+        try {
+            if (!TextUtils.isEmpty(Build.BRAND) && Build.BRAND.toLowerCase(Locale.getDefault()).startsWith("huawei")) {
+                return true;
+            }
+            return !TextUtils.isEmpty(Build.MANUFACTURER) && Build.MANUFACTURER.toLowerCase(Locale.getDefault()).startsWith("huawei");
+        } catch (Throwable unused) {
+            return false;
+        }
+    }
+
+    /**
+     * Only the first call does the class lookup. Later calls return the stored flag directly.
+     */
+    public static boolean isMiui() {
+        if (!miuiChecked) {
+            try {
+                Class.forName("miui.os.Build");
+                // The flag is set to true only when the class is found.
+                com.bytedance.dq.d.mn.d_2.a = true;
+                miuiChecked = true;
+            } catch (Exception unused) {
+                // A failed lookup also marks the check as done, so it is not retried. The flag
+                // keeps whatever value it already had.
+                miuiChecked = true;
+            }
+        }
+        return com.bytedance.dq.d.mn.d_2.a;
+    }
+
+    /**
+     * Each getter returns the ShapeRecyclerView styleable index for the attribute in its name.
+     */
+    @Override // ShapeStyleable
+    public int getStrokeColorIndex() {
+        return R.styleable.ShapeRecyclerView_shape_strokeColor;
+    }
+
+    @Override // ShapeStyleable
+    public int getShadowOffsetXIndex() {
+        return R.styleable.ShapeRecyclerView_shape_shadowOffsetX;
+    }
+
+    @Override // ShapeStyleable
+    public int getStrokeDashSizeIndex() {
+        return R.styleable.ShapeRecyclerView_shape_strokeDashSize;
+    }
+
+    @Override // ShapeStyleable
+    public int getRadiusInTopEndIndex() {
+        return R.styleable.ShapeRecyclerView_shape_radiusInTopEnd;
+    }
+
+    @Override // ShapeStyleable
+    public int getRadiusInBottomRightIndex() {
+        return R.styleable.ShapeRecyclerView_shape_radiusInBottomRight;
+    }
+
+    @Override // ShapeStyleable
+    public int getStrokeFocusedColorIndex() {
+        return R.styleable.ShapeRecyclerView_shape_strokeFocusedColor;
+    }
+
+    @Override // ShapeStyleable
+    public int getSolidGradientTypeIndex() {
+        return R.styleable.ShapeRecyclerView_shape_solidGradientType;
+    }
+
+    @Override // ShapeStyleable
+    public int getStrokePressedColorIndex() {
+        return R.styleable.ShapeRecyclerView_shape_strokePressedColor;
+    }
+
+    @Override // ShapeStyleable
+    public int getStrokeDisabledColorIndex() {
+        return R.styleable.ShapeRecyclerView_shape_strokeDisabledColor;
+    }
+
+    @Override // ShapeStyleable
+    public int getSolidGradientCenterYIndex() {
+        return R.styleable.ShapeRecyclerView_shape_solidGradientCenterY;
+    }
+
+    @Override // ShapeStyleable
+    public int getShadowOffsetYIndex() {
+        return R.styleable.ShapeRecyclerView_shape_shadowOffsetY;
+    }
+
+    @Override // ShapeStyleable
+    public int getStrokeGradientCenterColorIndex() {
+        return R.styleable.ShapeRecyclerView_shape_strokeGradientCenterColor;
+    }
+
+    @Override // ShapeStyleable
+    public int getSolidGradientRadiusIndex() {
+        return R.styleable.ShapeRecyclerView_shape_solidGradientRadius;
+    }
+
+    @Override // ShapeStyleable
+    public int getSolidSelectedColorIndex() {
+        return R.styleable.ShapeRecyclerView_shape_solidSelectedColor;
+    }
+
+    @Override // ShapeStyleable
+    public int getSolidGradientEndColorIndex() {
+        return R.styleable.ShapeRecyclerView_shape_solidGradientEndColor;
+    }
+
+    @Override // ShapeStyleable
+    public int getHeightIndex() {
+        return R.styleable.ShapeRecyclerView_shape_height;
+    }
+
+    @Override // ShapeStyleable
+    public int getSolidPressedColorIndex() {
+        return R.styleable.ShapeRecyclerView_shape_solidPressedColor;
+    }
+
+    @Override // ShapeStyleable
+    public int getRadiusIndex() {
+        return R.styleable.ShapeRecyclerView_shape_radius;
+    }
+
+    @Override // ShapeStyleable
+    public int getStrokeSizeIndex() {
+        return R.styleable.ShapeRecyclerView_shape_strokeSize;
+    }
+
+    @Override // ShapeStyleable
+    public int getRadiusInTopStartIndex() {
+        return R.styleable.ShapeRecyclerView_shape_radiusInTopStart;
+    }
+
+    @Override // ShapeStyleable
+    public int getStrokeGradientColorIndex() {
+        return R.styleable.ShapeRecyclerView_shape_strokeGradientColor;
+    }
+
+    @Override // ShapeStyleable
+    public int getRingInnerRadiusRatioIndex() {
+        return R.styleable.ShapeRecyclerView_shape_ringInnerRadiusRatio;
+    }
+
+    @Override // ShapeStyleable
+    public int getSolidGradientCenterXIndex() {
+        return R.styleable.ShapeRecyclerView_shape_solidGradientCenterX;
+    }
+
+    /**
+     * Returns the constant 0, not an entry of the ShapeRecyclerView styleable.
+     */
+    @Override // ShapeStyleable
+    public int getNoAttrIndex() {
+        return 0;
+    }
+
+    @Override // ShapeStyleable
+    public int getStrokeSelectedColorIndex() {
+        return R.styleable.ShapeRecyclerView_shape_strokeSelectedColor;
+    }
+
+    @Override // ShapeStyleable
+    public int getShadowColorIndex() {
+        return R.styleable.ShapeRecyclerView_shape_shadowColor;
+    }
+
+    @Override // ShapeStyleable
+    public int getStrokeGradientOrientationIndex() {
+        return R.styleable.ShapeRecyclerView_shape_strokeGradientOrientation;
+    }
+
+    @Override // ShapeStyleable
+    public int getSolidGradientStartColorIndex() {
+        return R.styleable.ShapeRecyclerView_shape_solidGradientStartColor;
+    }
+
+    @Override // ShapeStyleable
+    public int getSolidGradientOrientationIndex() {
+        return R.styleable.ShapeRecyclerView_shape_solidGradientOrientation;
+    }
+
+    @Override // ShapeStyleable
+    public int getSolidColorIndex() {
+        return R.styleable.ShapeRecyclerView_shape_solidColor;
+    }
+
+    @Override // ShapeStyleable
+    public int getSolidGradientCenterColorIndex() {
+        return R.styleable.ShapeRecyclerView_shape_solidGradientCenterColor;
+    }
+
+    @Override // ShapeStyleable
+    public int getStrokeDashGapIndex() {
+        return R.styleable.ShapeRecyclerView_shape_strokeDashGap;
+    }
+
+    @Override // ShapeStyleable
+    public int getRadiusInBottomStartIndex() {
+        return R.styleable.ShapeRecyclerView_shape_radiusInBottomStart;
+    }
+
+    @Override // ShapeStyleable
+    public int getRingInnerRadiusSizeIndex() {
+        return R.styleable.ShapeRecyclerView_shape_ringInnerRadiusSize;
+    }
+
+    /**
+     * Returns the constant 0, not an entry of the ShapeRecyclerView styleable.
+     */
+    @Override // ShapeStyleable
+    public int getZeroIndex() {
+        return 0;
+    }
+
+    @Override // ShapeStyleable
+    public int getRadiusInTopRightIndex() {
+        return R.styleable.ShapeRecyclerView_shape_radiusInTopRight;
+    }
+
+    @Override // ShapeStyleable
+    public int getShadowSizeIndex() {
+        return R.styleable.ShapeRecyclerView_shape_shadowSize;
+    }
+
+    @Override // ShapeStyleable
+    public int getTypeIndex() {
+        return R.styleable.ShapeRecyclerView_shape_type;
+    }
+
+    @Override // ShapeStyleable
+    public int getRadiusInTopLeftIndex() {
+        return R.styleable.ShapeRecyclerView_shape_radiusInTopLeft;
+    }
+
+    @Override // ShapeStyleable
+    public int getSolidFocusedColorIndex() {
+        return R.styleable.ShapeRecyclerView_shape_solidFocusedColor;
+    }
+
+    @Override // ShapeStyleable
+    public int getWidthIndex() {
+        return R.styleable.ShapeRecyclerView_shape_width;
+    }
+
+    @Override // ShapeStyleable
+    public int getRingThicknessSizeIndex() {
+        return R.styleable.ShapeRecyclerView_shape_ringThicknessSize;
+    }
+
+    @Override // ShapeStyleable
+    public int getLineGravityIndex() {
+        return R.styleable.ShapeRecyclerView_shape_lineGravity;
+    }
+
+    @Override // ShapeStyleable
+    public int getSolidDisabledColorIndex() {
+        return R.styleable.ShapeRecyclerView_shape_solidDisabledColor;
+    }
+
+    @Override // ShapeStyleable
+    public int getStrokeGradientStartColorIndex() {
+        return R.styleable.ShapeRecyclerView_shape_strokeGradientStartColor;
+    }
+
+    @Override // ShapeStyleable
+    public int getRadiusInBottomLeftIndex() {
+        return R.styleable.ShapeRecyclerView_shape_radiusInBottomLeft;
+    }
+
+    @Override // ShapeStyleable
+    public int getRadiusInBottomEndIndex() {
+        return R.styleable.ShapeRecyclerView_shape_radiusInBottomEnd;
+    }
+
+    @Override // ShapeStyleable
+    public int getRingThicknessRatioIndex() {
+        return R.styleable.ShapeRecyclerView_shape_ringThicknessRatio;
+    }
+}

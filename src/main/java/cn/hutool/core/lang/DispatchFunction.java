@@ -1,0 +1,28 @@
+package cn.hutool.core.lang;
+
+import java.util.function.Function;
+
+import org.apache.commons.lang3.tuple.Pair;
+import org.apache.commons.text.numbers.DoubleFormat;
+
+public final class DispatchFunction implements Function {
+    public final int kind;
+
+    public DispatchFunction(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(final Object o) {
+        // The input type must fit the kind. Kind 1 expects a Pair, and any kind other than 0 or 1
+        // expects a DoubleFormat.b_2. A mismatch throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                return SimpleCache.b(o);
+            case 1:
+                return ((Pair) o).getValue();
+            default:
+                return new DoubleFormat.d_2((DoubleFormat.b_2) o);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.lannerix.thenovelforfree.module.bookcity
+
+/**
+ * Action that does nothing, for places that need a () -> Unit.
+ */
+object IdleAction : Function0<Unit> {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.lannerix.thenovelforfree.module.home
+
+import androidx.lifecycle.Observer
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.lannerix.thenovelforfree.data.bean.Novel
+import com.lannerix.thenovelforfree.databinding.FragmentNovelListBinding
+
+class NovelListObserver(private val fragment: NovelListFragment) : Observer<List<Novel>> {
+    /**
+     * rvNovel's adapter must be a CommonAdapter<Novel> or the cast throws; a null value is passed
+     * through to submitList unchanged.
+     */
+    override fun onChanged(value: List<Novel>?) {
+        ((fragment.mViewBinding as FragmentNovelListBinding).rvNovel.adapter as CommonAdapter<Novel>).submitList(
+            value
+        )
+    }
+}

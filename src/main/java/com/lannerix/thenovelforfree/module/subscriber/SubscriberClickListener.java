@@ -1,0 +1,15 @@
+package com.lannerix.thenovelforfree.module.subscriber;
+
+import android.view.View;
+
+import dispatch.EventDispatcher;
+
+public final class SubscriberClickListener implements View.OnClickListener {
+    @Override
+    public final void onClick(View view) {
+        // Every click posts a new event on the default dispatcher. The clicked view is not passed
+        // along.
+        int index = SubscriberFragment.defaultIndex;
+        EventDispatcher.getDefault().post(new events.SubscriberClickEvent());
+    }
+}

@@ -1,0 +1,45 @@
+package tasks;
+
+import android.app.Dialog;
+
+import androidx.fragment.app.strictmode.FragmentStrictMode;
+import androidx.fragment.app.strictmode.Violation;
+
+import io.legado.app.lib.prefs.MultiSelectListPreferenceDialog;
+
+/**
+ * The meaning of arg1 and arg2 depends on kind. Wrong types fail only in run, with
+ * ClassCastException. With kind 0, arg1 is a String here, not a Policy.
+ */
+public final class ViolationPreferenceRunnable implements Runnable {
+
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+
+    public ViolationPreferenceRunnable(final int kind, final Object arg1, final Object arg2) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final void run() {
+        final int n = this.kind;
+        final Object arg2 = this.arg2;
+        final Object arg3 = this.arg1;
+        // kind 0 reports a strict-mode violation, any other kind sets up the multi-select dialog
+        switch (n) {
+            case 0: {
+                FragmentStrictMode.b((String)arg3, (Violation)arg2);
+                return;
+            }
+            default: {
+                // Any kind other than 0 needs a Dialog in arg1 and a
+                // MultiSelectListPreferenceDialog in arg2.
+                MultiSelectListPreferenceDialog.setupDialog((Dialog)arg3, (MultiSelectListPreferenceDialog)arg2);
+                return;
+            }
+        }
+    }
+}
