@@ -4,7 +4,7 @@ import adapter.ItemClickHandler
 import android.view.View
 import androidx.activity.result.ActivityResultCallback
 import androidx.preference.Preference
-import cn.hutool.core.lang.o_2
+import cn.hutool.core.lang.Condition
 import com.bumptech.glide.manager.f_2
 import com.lannerix.thenovelforfree.data.bean.Novel
 import com.lannerix.thenovelforfree.module.bookcity.BookCityFragment
@@ -20,14 +20,14 @@ import io.legado.app.ui.main.my.MyFragment
  */
 class CallbackAdapter(
     @JvmField val target: Any?, @JvmField val kind: Int
-) : o_2<Any?>, ItemClickHandler, ActivityResultCallback<Any?>, Preference.OnPreferenceChangeListener {
+) : Condition<Any?>, ItemClickHandler, ActivityResultCallback<Any?>, Preference.OnPreferenceChangeListener {
 
     override fun onItemClick(view: View, itemView: View, item: Any?, position: Int) {
         // Throws ClassCastException unless target is a BookCityFragment and item is a Novel.
-        DetailFragment.start(target as BookCityFragment, item as Novel, "")
+        DetailFragment.NovelDetailLauncher.open(target as BookCityFragment, item as Novel, "")
     }
 
-    override fun d(value: Any?): Boolean {
+    override fun test(value: Any?): Boolean {
         return f_2.e(target, value)
     }
 

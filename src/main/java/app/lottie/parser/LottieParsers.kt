@@ -333,7 +333,7 @@ object LottieParsers : Extension, LogFactory, JsonFunction {
     ) {
         // When the check on flag fails, the action runs at once. Otherwise it is only handed to
         // both ad callbacks, with a 5000 ms timeout.
-        if (com.welsalia.common.util.a_2.a(flag)) {
+        if (com.welsalia.common.util.AdSwitchUtil.isShowAd(flag)) {
             val adPlacementId = "YOUR_PLACEMENT_ID"
             val timeout = 5000L
             com.welsalia.topon.module.interstitial.a_2.a(

@@ -111,6 +111,14 @@ public final class R {
          */
         public static final int btn_ripple_color = 2131099757;
 
+
+        // Named by the code; after the ones above.
+        public static final int leaderboard_rank_bg_0 = 0x7f0604b8;
+        public static final int leaderboard_rank_bg_1 = 0x7f0604b9;
+        public static final int leaderboard_rank_bg_2 = 0x7f0604ba;
+        public static final int leaderboard_rank_bg_3 = 0x7f0604bb;
+        public static final int selected_tab_tint = 0x7f0604bc;
+        public static final int white_trans_80 = 0x7f0604bd;
     }
 
     /**
@@ -458,6 +466,17 @@ public final class R {
         public static final int llqjyp_zesbnjd87 = 2131231861;
         public static final int llqjyp_zhrlhhe111 = 2131231862;
         public static final int llqjyp_ztbprje113 = 2131231863;
+
+        // Named by the code; after the ones above.
+        public static final int delycat = 0x7f0805ba;
+        public static final int ic_tab_book_store = 0x7f0805bb;
+        public static final int ic_tab_book_store_s = 0x7f0805bc;
+        public static final int ic_tab_home = 0x7f0805bd;
+        public static final int ic_tab_home_s = 0x7f0805be;
+        public static final int ic_tab_manage = 0x7f0805bf;
+        public static final int ic_tab_manage_s = 0x7f0805c0;
+        public static final int ic_tab_mine = 0x7f0805c1;
+        public static final int ic_tab_mine_s = 0x7f0805c2;
     }
 
     /**
@@ -1048,6 +1067,9 @@ public final class R {
              * in this class stays below 0x10000, so it never overflows into the type byte.
              */
             public static final int llqjyp_com_lannerix_thenovelforfree_module_zyruwm12_activity_yateid3 = 0x7f0c03f1;
+
+        // The reader library's background list row (io.legado.app); after the ones above.
+        public static final int item_more_bg = 0x7f0c03f2;
         }
 
     /**
@@ -1171,5 +1193,72 @@ public final class R {
          */
         public static final int novel_youxi = 2131755017;
 
+
+        // The book city's lists; after the ones above.
+        public static final int city = 0x7f10000b;
+        public static final int fantasy = 0x7f10000c;
+        public static final int free_m = 0x7f10000d;
+        public static final int history = 0x7f10000e;
+        public static final int horror = 0x7f10000f;
+        public static final int male = 0x7f100010;
+        public static final int other = 0x7f100011;
+        public static final int urban = 0x7f100012;
+    }
+
+    /**
+     * View ids, in name order.
+     */
+    public static final class id {
+        public static final int ad_container = 0x7f0a0000;
+        public static final int ad_framework = 0x7f0a0001;
+        public static final int classify = 0x7f0a0002;
+        public static final int content = 0x7f0a0003;
+        public static final int fl_search = 0x7f0a0004;
+        public static final int flow_layout = 0x7f0a0005;
+        public static final int goto_book = 0x7f0a0006;
+        public static final int hot_book = 0x7f0a0007;
+        public static final int hot_number = 0x7f0a0008;
+        public static final int ll_history = 0x7f0a0009;
+        public static final int point = 0x7f0a000a;
+        public static final int progress_bar = 0x7f0a000b;
+        public static final int ranking = 0x7f0a000c;
+        public static final int rv_bookshelf = 0x7f0a000d;
+        public static final int rv_history = 0x7f0a000e;
+        public static final int rv_hot = 0x7f0a000f;
+        public static final int rv_novel = 0x7f0a0010;
+        public static final int rv_novel_selected = 0x7f0a0011;
+        public static final int rv_point = 0x7f0a0012;
+        public static final int rv_recommend = 0x7f0a0013;
+        public static final int rv_recommend1 = 0x7f0a0014;
+        public static final int rv_recommend2 = 0x7f0a0015;
+        public static final int rv_recommend3 = 0x7f0a0016;
+        public static final int rv_search = 0x7f0a0017;
+        public static final int tab_host = 0x7f0a0018;
+        public static final int tab_layout = 0x7f0a0019;
+        public static final int top_bar = 0x7f0a001a;
+        public static final int tv_cancel = 0x7f0a001b;
+        public static final int tv_confirm = 0x7f0a001c;
+        public static final int tv_result_empty = 0x7f0a001d;
+        public static final int tv_selected = 0x7f0a001e;
+        public static final int tv_tip = 0x7f0a001f;
+        public static final int view_pager = 0x7f0a0020;
+        public static final int vStatus = 0x7f0a0021;
+        public static final int vTop = 0x7f0a0022;
+    }
+
+    /**
+     * Strings. add_bookshelf keeps the value the detail page names it by.
+     */
+    public static final class string {
+        public static final int add_bookshelf = 0x7f110038;
+        public static final int app_name = 0x7f110000;
+        public static final int download = 0x7f110001;
+        public static final int downloaded = 0x7f110002;
+        public static final int on_bookshelf = 0x7f110003;
+        public static final int search_default = 0x7f110004;
+        public static final int tab_bookshelf = 0x7f110005;
+        public static final int tab_home = 0x7f110006;
+        public static final int tab_mine = 0x7f110007;
+        public static final int tab_rank = 0x7f110008;
     }
 }

@@ -10,13 +10,12 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ViewBindingAdapters
+import binding.ViewBindingAdapters
 import com.lannerix.thenovelforfree.BR
 import com.lannerix.thenovelforfree.R
 import com.lannerix.thenovelforfree.data.bean.Novel
@@ -268,7 +267,7 @@ open class FragmentDetailBindingImpl : FragmentDetailBinding {
         if ((dirtyFlags and 0x37L) != 0L) {
             if ((dirtyFlags and 0x31L) != 0L) {
                 // read viewModel.novel
-                val viewModelNovel = viewModel?.novel
+                val viewModelNovel = viewModel?.novelLiveData
                 // Registers again on each pass so that, after the view model is replaced, the
                 // observer follows the current LiveData instance.
                 updateLiveDataRegistration(0, viewModelNovel)
@@ -285,7 +284,7 @@ open class FragmentDetailBindingImpl : FragmentDetailBinding {
                 // False until a novel value exists. It is passed to setVisible for the author and
                 // type views.
                 recycleViewJavaLangObjectNull = viewModelNovelValue != null
-                authorString = a_2.d("\u4f5c\u8005\uff1a", author)
+                authorString = "\u4f5c\u8005\uff1a" + author
                 // Drops leading and trailing characters up to and including space, control
                 // characters included. A null js stays null.
                 viewModelNovelLiveDataJsValue = js?.trim { it <= ' ' }
@@ -293,7 +292,7 @@ open class FragmentDetailBindingImpl : FragmentDetailBinding {
             val onShelfFlags = dirtyFlags and 0x32L
             if (onShelfFlags != 0L) {
                 // read viewModel.onShelf
-                val viewModelOnShelfLiveData = viewModel?.onShelf
+                val viewModelOnShelfLiveData = viewModel?.subscribed
                 updateLiveDataRegistration(1, viewModelOnShelfLiveData)
                 // A null or missing value unboxes to false, so the not-on-shelf drawable and text
                 // are shown.
@@ -306,7 +305,7 @@ open class FragmentDetailBindingImpl : FragmentDetailBinding {
                     }
                 }
                 drawables = AppCompatResources.getDrawable(mboundView2.context, if (viewModelOnShelf) 2131231279 else 2131231278)
-                strings2 = mboundView9.resources.getString(if (viewModelOnShelf) io.legado.app.R.string.on_bookshelf else 2131820600)
+                strings2 = mboundView9.resources.getString(if (viewModelOnShelf) R.string.on_bookshelf else 2131820600)
             }
             val downloadedFlags = dirtyFlags and 0x34L
             if (downloadedFlags != 0L) {
@@ -323,9 +322,9 @@ open class FragmentDetailBindingImpl : FragmentDetailBinding {
                     }
                 }
                 strings = if (viewModelDownloaded) {
-                    mboundView10.resources.getString(io.legado.app.R.string.downloaded)
+                    mboundView10.resources.getString(R.string.downloaded)
                 } else {
-                    mboundView10.resources.getString(io.legado.app.R.string.download)
+                    mboundView10.resources.getString(R.string.download)
                 }
             }
         }
@@ -382,7 +381,7 @@ open class FragmentDetailBindingImpl : FragmentDetailBinding {
         private var value: DetailFragment? = null
         override fun invoke() {
             val pageRequireActivity = value!!.requireActivity()
-            val novelLiveDataValueTitle = value!!.mViewModel.novel.value?.title ?: ""
+            val novelLiveDataValueTitle = value!!.mViewModel.novelLiveData.value?.title ?: ""
             // Stores whether a book with this title is already counted in the DAO. commit() writes
             // synchronously before the read starts. A missing title is looked up as the empty
             // string.
@@ -398,12 +397,12 @@ open class FragmentDetailBindingImpl : FragmentDetailBinding {
             value!!.mViewModel.pendingSubscriptionCheck.value = true
             val viewModel1 = value!!.mViewModel
             val canRead = CanReadCallback(value!!)
-            val novelLiveData = viewModel1.novel
+            val novelLiveData = viewModel1.novelLiveData
             val novel = novelLiveData.value
             // With no novel loaded, nothing more happens after the preference write and the flag.
             if (novel != null) {
                 val novelTitle = novel.title
-                val path = androidx.fragment.app.a_2.c(StringBuilder(), viewModel1.storageDir, "/novel/", novelTitle, ".txt")
+                val path = "${viewModel1.novelRootDir}/novel/$novelTitle.txt"
                 val file = File(path)
                 // read the stored text file if present, otherwise start the download
                 if (!file.exists()) {
@@ -434,7 +433,7 @@ open class FragmentDetailBindingImpl : FragmentDetailBinding {
         override fun invoke() {
             // Only an explicit false subscribes; a null onShelf value falls through to
             // unsubscribe.
-            val b = value!!.mViewModel.onShelf.value == false
+            val b = value!!.mViewModel.subscribed.value == false
             if (b) {
                 value!!.mViewModel.subscribe()
             } else {

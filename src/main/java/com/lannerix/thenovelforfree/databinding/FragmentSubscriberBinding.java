@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lannerix.thenovelforfree.R;
 import com.lannerix.thenovelforfree.module.subscriber.SubscriberFragment;
 import com.lannerix.thenovelforfree.module.subscriber.SubscriberViewModel;
+import com.lannerix.thenovelforfree.widget.NovelFlowLayout;
 import com.hjq.shape.view.ShapeTextView;
 
 /**
@@ -22,6 +23,9 @@ import com.hjq.shape.view.ShapeTextView;
  * bar, plus the hosting SubscriberFragment as page and the view model.
  */
 public abstract class FragmentSubscriberBinding extends ViewDataBinding {
+  @NonNull
+  public final NovelFlowLayout flowLayout;
+
   @NonNull
   public final ShapeTextView gotoBook;
 
@@ -44,8 +48,9 @@ public abstract class FragmentSubscriberBinding extends ViewDataBinding {
    * Arguments are in alphabetical field order, not layout order. Keep them matched by name.
    */
   public FragmentSubscriberBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeTextView gotoBook, RecyclerView rvRecommend, FrameLayout topBar) {
+      NovelFlowLayout flowLayout, ShapeTextView gotoBook, RecyclerView rvRecommend, FrameLayout topBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flowLayout = flowLayout;
     this.gotoBook = gotoBook;
     this.rvRecommend = rvRecommend;
     this.topBar = topBar;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lannerix.thenovelforfree.data.bean.Novel;
 
-import io.legado.app.R;
+import com.lannerix.thenovelforfree.R;
 
 /**
  * Base type for the item_book_city2 binding. Only point is exposed as a field, because it is the

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import binding.ViewBindingAdapters;
 
-import io.legado.app.R;
+import com.lannerix.thenovelforfree.R;
 
 /**
  * Concrete binding for item_book_city2. Text and image come from viewModel and are written in

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import com.lannerix.thenovelforfree.data.bean.Novel;
 
-import io.legado.app.R;
+import com.lannerix.thenovelforfree.R;
 
 /**
  * Base type for item_bookshelf. It also carries showSelect, a LiveData the binding observes, so

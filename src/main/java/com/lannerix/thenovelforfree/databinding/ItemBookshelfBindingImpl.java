@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import binding.ViewBindingAdapters;
 
-import io.legado.app.R;
+import com.lannerix.thenovelforfree.R;
 
 public class ItemBookshelfBindingImpl extends ItemBookshelfBinding {
 

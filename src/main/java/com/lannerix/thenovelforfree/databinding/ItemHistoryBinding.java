@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lannerix.thenovelforfree.data.bean.QueryHistory;
 
-import io.legado.app.R;
+import com.lannerix.thenovelforfree.R;
 
 /**
  * Base type for item_history, bound to a QueryHistory instead of a Novel. It uses the same

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lannerix.thenovelforfree.data.bean.Novel;
 
-import io.legado.app.R;
+import com.lannerix.thenovelforfree.R;
 
 /**
  * Base type for item_novel. hotNumber and ranking are exposed as fields so that code can set them

@@ -18,7 +18,7 @@ import com.lannerix.thenovelforfree.data.bean.Novel;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import adapters.ViewBindingAdapters;
+import binding.ViewBindingAdapters;
 
 public class ItemSubscribeBindingImpl extends ItemSubscribeBinding {
 

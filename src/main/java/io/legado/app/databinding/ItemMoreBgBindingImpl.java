@@ -259,8 +259,8 @@ public class ItemMoreBgBindingImpl extends ItemMoreBgBinding  {
             io.legado.app.base.adapter.MainAdapterKt.bindIvStrokeColor(ivBg,strokeColor);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            binding.BindingAdapters.bindVisible(this.mboundView3, vipMarkVisible);
-            binding.BindingAdapters.bindTextColor(this.tvName, nameTextColor);
+            binding.ViewBindingAdapters.setVisible(this.mboundView3, vipMarkVisible);
+            binding.ViewBindingAdapters.setTextColor(this.tvName, nameTextColor);
         }
     }
     // dirty flag

@@ -8,14 +8,17 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import app.lottie.parser.CallbackAdapter
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.IntentStarter
 import com.lannerix.thenovelforfree.R
 import com.lannerix.thenovelforfree.data.bean.Novel
 import com.lannerix.thenovelforfree.databinding.FragmentBookCityBinding
 import com.lannerix.thenovelforfree.databinding.ItemBookCity2Binding
 import com.lannerix.thenovelforfree.module.base.MYBaseFragment
+import com.lannerix.thenovelforfree.module.search.SearchFragment
 
 import kotlin.random.Random
 
@@ -42,15 +45,15 @@ class BookCityFragment : MYBaseFragment<FragmentBookCityBinding, BookCityViewMod
 
         initRvHot(mViewModel.recommendNovels)
         setupPointList(mViewModel.allNovels)
+        mViewBinding.topBar.setOnClickListener { IntentStarter.create(this).startFragment(SearchFragment::class.java) }
     }
 
     fun setupPointList(data: MutableLiveData<List<Novel>>) {
         // One span makes the grid a single-column vertical list.
         mViewBinding.rvPoint.layoutManager = GridLayoutManager(requireContext(), 1)
-        mViewBinding.rvPoint.adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), 17, onItemClick = {
-        }) {
+        mViewBinding.rvPoint.adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), 17, onItemClick = CallbackAdapter(this, 0)) {
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.item_book_city_2
+                return R.layout.item_book_city2
             }
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
@@ -69,10 +72,9 @@ class BookCityFragment : MYBaseFragment<FragmentBookCityBinding, BookCityViewMod
     fun initRvHot(data: MutableLiveData<List<Novel>>) {
         // Two spans laid out horizontally give two rows scrolling sideways.
         mViewBinding.rvHot.layoutManager = GridLayoutManager(requireContext(), 2, RecyclerView.HORIZONTAL, false)
-        mViewBinding.rvHot.adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), 17, onItemClick = {
-        }) {
+        mViewBinding.rvHot.adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), 17, onItemClick = CallbackAdapter(this, 0)) {
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.item_book_city
+                return R.layout.item_book_city1
             }
         }
         data.observe(requireActivity()) { list ->

@@ -10,13 +10,11 @@ import com.lannerix.thenovelforfree.data.bean.Novel
 import com.lannerix.thenovelforfree.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.s_2
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 import java.io.InputStreamReader
 
 import kotlin.io.readText
-
-import o8.b_2
 
 import org.json.JSONArray
 
@@ -62,7 +60,7 @@ class BookCityViewModel(app: Application) : MYBaseViewModel(app) {
         val jsonString = InputStreamReader(inputStream).readText()
 
         val moshi = Moshi.Builder()
-            .add(b_2())
+            .add(KotlinJsonAdapterFactory())
             .build()
         val type = Types.newParameterizedType(List::class.java, Novel::class.java)
         val adapter = moshi.adapter<List<Novel>>(type)
@@ -72,6 +70,6 @@ class BookCityViewModel(app: Application) : MYBaseViewModel(app) {
         val jsonArray = JSONArray(jsonString)
 
         // A null result from the adapter becomes an empty list.
-        return s_2(adapter).fromJson(jsonArray.toString()) ?: emptyList()
+        return adapter.lenient().fromJson(jsonArray.toString()) ?: emptyList()
     }
 }

@@ -5,7 +5,7 @@ import com.welsalia.base.util.IntentStarter
 import com.lannerix.thenovelforfree.data.bean.Novel
 import com.lannerix.thenovelforfree.databinding.FragmentDetailBinding
 import com.lannerix.thenovelforfree.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.getPreference
 
 class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {

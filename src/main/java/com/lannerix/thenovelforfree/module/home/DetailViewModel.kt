@@ -117,7 +117,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
                 val title = detail.title
                 executeWithPageState {
                     bookDao.queryByTitle(title)?.let { book ->
-                        novelLiveData.value = book
+                        novelLiveData.postValue(book)
                     }
                 }
 
@@ -126,7 +126,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
             // A URL overrides any passed novel, and the detail is fetched from it instead.
             executeWithPageState {
                 val novel = RequestUtils.keepTrying { RequestUtils.getNovelDetail(this, url) }
-                novelLiveData.value = novel
+                novelLiveData.postValue(novel)
             }
         }
     }

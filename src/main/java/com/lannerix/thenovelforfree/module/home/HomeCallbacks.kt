@@ -6,19 +6,20 @@ import androidx.core.view.WindowInsetsCompat
 import com.lannerix.thenovelforfree.data.bean.Novel
 import io.legado.app.ui.widget.TitleBar
 import listener.OnItemClickListener
-import org.jsoup.nodes.h_2
-import org.jsoup.nodes.k_2
+import org.jsoup.nodes.Node
+import org.jsoup.nodes.TextNode
+import org.jsoup.select.NodeVisitor
 
 /**
  * Shared callbacks: item clicks, title bar window insets and collecting node text.
  */
-class HomeCallbacks(private val owner: Any) : OnItemClickListener<Novel>, OnApplyWindowInsetsListener, ba.c_2 {
+class HomeCallbacks(private val owner: Any) : OnItemClickListener<Novel>, OnApplyWindowInsetsListener, NodeVisitor {
     /**
      * Each override casts owner to a different type, so only the callbacks that match owner's
      * actual type may be invoked.
      */
     override fun onItemClick(v: View, itemView: View, item: Novel, position: Int) {
-        DetailFragment.start(owner as RecommendFragment, item, "")
+        DetailFragment.NovelDetailLauncher.open(owner as RecommendFragment, item, "")
     }
 
     //-------------------------- TitleBar --------------------
@@ -29,18 +30,18 @@ class HomeCallbacks(private val owner: Any) : OnItemClickListener<Novel>, OnAppl
 
     //-------------------------- Node text --------------------
 
-    override fun a(node: h_2, depth: Int) {
+    override fun head(node: Node, depth: Int) {
     }
 
     /**
-     * Appends the content of k_2 nodes and one newline per br element; owner must be a
+     * Appends the content of text nodes and one newline per br element; owner must be a
      * StringBuilder.
      */
-    override fun c(node: h_2, depth: Int) {
+    override fun tail(node: Node, depth: Int) {
         with(owner as StringBuilder) {
-            if (node is k_2) {
-                append(node.I())
-            } else if (node.t("br")) {
+            if (node is TextNode) {
+                append(node.text())
+            } else if (node.nameIs("br")) {
                 append("\n")
             }
         }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseRecyclerAdapter
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.lannerix.thenovelforfree.R
 import com.lannerix.thenovelforfree.data.bean.Novel
@@ -20,7 +21,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.io.InputStreamReader
 import org.json.JSONArray
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Home screen with a tab per novel type above a pager of lists, and a grid of selected novels that
@@ -94,13 +95,15 @@ class HomeFragment :
                 }
             ) {
             override fun getLayoutId(position: Int): Int =
-                R.layout.item_novel_selected
+                R.layout.item_novel_select
         }
 
         // take(4) returns the whole list when it has fewer than four novels.
         mViewModel.novels.observe(requireActivity()) {
             (mViewBinding.rvNovelSelected.adapter as CommonAdapter<Novel>).submitList(it.take(4))
         }
+
+        mViewBinding.tvSelected.setOnClickListener { IntentStarter.create(this).startFragment(RecommendFragment::class.java) }
 
         // 广告
         AhzyNativeAdHelper(

@@ -22,7 +22,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.io.InputStreamReader
 import kotlin.random.Random
 import org.json.JSONArray
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows one novel type's bundled list as a ranked, horizontally scrolling grid.
@@ -111,7 +111,7 @@ class NovelListFragment :
          */
         fun new(fragmentManager: FragmentManager, novelType: String): Fragment =
             fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(), NovelListFragment::class.java.name
+                NovelListFragment::class.java.classLoader!!, NovelListFragment::class.java.name
             ).apply {
                 // "NOVEL_TYPE" must match the key NovelListViewModel reads.
                 arguments = Bundle().apply { putString("NOVEL_TYPE", novelType) }

@@ -10,7 +10,7 @@ class NovelListObserver(private val fragment: NovelListFragment) : Observer<List
      * rvNovel's adapter must be a CommonAdapter<Novel> or the cast throws; a null value is passed
      * through to submitList unchanged.
      */
-    override fun onChanged(value: List<Novel>?) {
+    override fun onChanged(value: List<Novel>) {
         ((fragment.mViewBinding as FragmentNovelListBinding).rvNovel.adapter as CommonAdapter<Novel>).submitList(
             value
         )

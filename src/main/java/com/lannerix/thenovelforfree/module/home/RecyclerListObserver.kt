@@ -10,7 +10,7 @@ import com.lannerix.thenovelforfree.data.bean.Novel
  * CommonAdapter<Novel>.
  */
 class RecyclerListObserver(private val recyclerView: RecyclerView) : Observer<List<Novel>> {
-    override fun onChanged(value: List<Novel>?) {
+    override fun onChanged(value: List<Novel>) {
         (recyclerView.adapter as CommonAdapter<Novel>).submitList(value)
     }
 }

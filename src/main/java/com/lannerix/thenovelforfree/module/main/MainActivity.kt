@@ -8,7 +8,7 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.CommonUtil
 import com.lannerix.thenovelforfree.databinding.ActivityMainBinding
 import manager.GlobalManager
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), MainViewModel.TabSelectListener {

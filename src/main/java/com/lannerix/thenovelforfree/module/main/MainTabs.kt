@@ -7,7 +7,7 @@ import com.lannerix.thenovelforfree.module.bookcity.BookCityFragment
 import com.lannerix.thenovelforfree.module.home.HomeFragment
 import com.lannerix.thenovelforfree.module.mine.MineFragment
 import com.lannerix.thenovelforfree.module.subscriber.SubscriberFragment
-import io.legado.app.R
+import com.lannerix.thenovelforfree.R
 import tabs.TabHelper
 
 class MainTabs(tabHost: StableFragmentTabHost, fragmentManager: FragmentManager, context: Context) :

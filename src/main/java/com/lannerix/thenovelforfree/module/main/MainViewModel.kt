@@ -5,7 +5,7 @@ import com.welsalia.common.module.base.AhzyViewModel
 import event.MainPageEvent
 import event.SwitchTabEvent
 import org.greenrobot.eventbus.ThreadMode
-import u9.k_2
+import org.greenrobot.eventbus.Subscribe as k_2
 
 class MainViewModel(application: Application) : AhzyViewModel(application) {
 

@@ -8,6 +8,6 @@ class TabChangeAdListener(private val activity: MainActivity) : TabHost.OnTabCha
      * Runs on every tab change; the block run after the ad is empty.
      */
     override fun onTabChanged(tabId: String?) {
-        showInterstitialThen(activity, "inters_ad_tab") {}
+        activity.showInterstitialThen("inters_ad_tab") {}
     }
 }

@@ -10,8 +10,8 @@ import com.lannerix.thenovelforfree.data.bean.NovelWrap
 import com.lannerix.thenovelforfree.data.bean.QueryHistory
 import com.lannerix.thenovelforfree.databinding.FragmentSearchBinding
 import com.lannerix.thenovelforfree.module.base.MYBaseFragment
-import io.legado.app.R
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.lannerix.thenovelforfree.R
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() {
     companion object {
@@ -36,7 +36,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             ListHelper.getSimpleItemCallback(),
             17,
             onItemClick = { _, _, item, _ ->
-                mViewModel.searchKeyword.value = item!!.bookName
+                mViewModel.searchKeyword.value = item!!.keywords
                 performSearch()
             }
         ) {

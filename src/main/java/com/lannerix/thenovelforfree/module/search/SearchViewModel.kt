@@ -9,6 +9,7 @@ import com.lannerix.thenovelforfree.data.bean.QueryHistory
 import com.lannerix.thenovelforfree.data.dao.MyDatabase
 import com.lannerix.thenovelforfree.module.base.MYBaseViewModel
 import java.net.URL
+import java.net.URLEncoder
 
 class SearchViewModel(app: Application) : MYBaseViewModel(app) {
     val searchKeyword = MutableLiveData("")
@@ -56,7 +57,7 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
      * 按关键字搜索小说
      */
     fun searchPage(keywords: String) {
-        searchUrl = "https://www.hhlqilongzhu.cn/api/novel_1.php?name=$keywords&type=json&max=10"
+        searchUrl = "$apiBase/api/novel_1.php?name=${URLEncoder.encode(keywords, "UTF-8")}&type=json&max=10"
         executeWithPageState {
             val json = URL(searchUrl).readText()
             val list: List<NovelWrap> = Gson().fromJson(json, object : TypeToken<List<NovelWrap>>() {}.type)
@@ -64,6 +65,12 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
         }.onError {
             resultsLiveData.postValue(emptyList())
         }
+    }
+
+    companion object {
+        /** Where the novel API is: the system property novel.api.base when set, else the API's own host. */
+        @JvmStatic
+        var apiBase: String = System.getProperty("novel.api.base") ?: "https://www.hhlqilongzhu.cn"
     }
 
 }

@@ -4,14 +4,15 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
-import b8.j_2
-import com.welsalia.base.util.e_2
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
+import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.lannerix.thenovelforfree.R
 import com.lannerix.thenovelforfree.module.main.MainActivity
 import java.util.Timer
 import java.util.TimerTask
+import statusbar.StatusBarUtil
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity() {
@@ -32,13 +33,15 @@ class SplashActivity : AhzySplashActivity() {
         @SuppressLint("SetTextI18n")
         override fun run() {
             runOnUiThread {
+                // A tick posted before the timer was cancelled finds the splash finishing.
+                if (isFinishing) return@runOnUiThread
                 if (progressValue < 100) {
                     // Steps of 2 reach 90 after 45 ticks, about 2.25 s. From then on, if canJump
                     // is true, the timer stops and o() runs.
                     progressValue += 2
                     progressBar?.progress = progressValue
                     if (progressValue >= 90 && canJump) {
-                        // Cancelling before o() stops later ticks from calling it again.
+                        // Cancelling before o() stops later ticks; those already posted return above.
                         progressTimer?.cancel()
                         progressTimer = null
                         o()
@@ -66,7 +69,7 @@ class SplashActivity : AhzySplashActivity() {
             return
         }
         // 如果需要二次弹出开屏广告，这里判断并处理
-        if (com.welsalia.common.util.a_2.a("double_splash_ad") && !doubleSplashShown) {
+        if (AdSwitchUtil.isShowAd("double_splash_ad") && !doubleSplashShown) {
             // Set before v() so the next pass through o() skips this branch and opens
             // MainActivity.
             doubleSplashShown = true
@@ -78,7 +81,7 @@ class SplashActivity : AhzySplashActivity() {
         canJump = true
         // CLEAR_TOP with SINGLE_TOP reuses a MainActivity already in the task instead of stacking
         // another one.
-        e_2.a_2.b(this).apply { d = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP }.startActivity(MainActivity::class.java, null)
+        IntentStarter.create(this).apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP }.startActivity(MainActivity::class.java, null)
         finish()
     }
 
@@ -106,8 +109,8 @@ class SplashActivity : AhzySplashActivity() {
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        j_2.g(this)
-        j_2.f(this)
+        StatusBarUtil.setTranslucent(this)
+        StatusBarUtil.setLightMode(this)
         if (r0.a_2.d(this)) {
             startProgressTimer()
         }

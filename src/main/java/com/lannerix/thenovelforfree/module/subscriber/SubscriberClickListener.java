@@ -2,7 +2,7 @@ package com.lannerix.thenovelforfree.module.subscriber;
 
 import android.view.View;
 
-import dispatch.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 public final class SubscriberClickListener implements View.OnClickListener {
     @Override
@@ -10,6 +10,6 @@ public final class SubscriberClickListener implements View.OnClickListener {
         // Every click posts a new event on the default dispatcher. The clicked view is not passed
         // along.
         int index = SubscriberFragment.defaultIndex;
-        EventDispatcher.getDefault().post(new events.SubscriberClickEvent());
+        EventBus.getDefault().post(new event.SwitchTabEvent());
     }
 }

@@ -17,6 +17,6 @@ class SubscriberNovelAdapter(callback: DiffUtil.ItemCallback<Novel>, binder: w_2
      * viewType is ignored. Every row uses this one layout.
      */
     override fun getLayoutId(viewType: Int): Int {
-        return R.layout.item_subscriber_frist
+        return R.layout.item_subscribe
     }
 }

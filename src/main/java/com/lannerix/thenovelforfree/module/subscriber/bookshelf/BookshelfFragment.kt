@@ -10,7 +10,8 @@ import com.lannerix.thenovelforfree.R
 import com.lannerix.thenovelforfree.data.bean.Novel
 import com.lannerix.thenovelforfree.databinding.FragmentBookshelfBinding
 import com.lannerix.thenovelforfree.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.dialog.buttom.CommonBottomDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Three-column grid of saved novels; selectMode is shared with every item binding through the
@@ -36,6 +37,8 @@ class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfView
             object : CommonAdapter<Novel>(
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 variableId = 17,
+                // In select mode a tap marks or unmarks a novel.
+                onItemClickListener = { _, item, _ -> if (selectMode.value == true) item.selected.set(!item.selected.get()) },
                 extras = mapOf(14 to selectMode),
                 function = {
                     it.setVariable(BR.dao, mViewModel.dao)
@@ -47,6 +50,16 @@ class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfView
             (mViewBinding.rvBookshelf.adapter as CommonAdapter<Novel>).submitList(it)
         })
         mViewModel.loadNovels()
+        // The top bar starts select mode; with novels marked it asks to delete them, without it ends select mode.
+        mViewBinding.topBar.setOnClickListener {
+            val marked = mViewModel.novels.value.orEmpty().count { it.selected.get() }
+            if (selectMode.value == true && marked > 0) {
+                CommonBottomDialog.show(childFragmentManager, DeleteBottomDialogInit(marked, this))
+            } else {
+                mViewModel.setAllSelected(false)
+                selectMode.value = selectMode.value != true
+            }
+        }
         runWithSwitch("book_shelf_inter_ad") {
 
         }

@@ -1,0 +1,4 @@
+package adapter
+
+/** A list row tap handler that takes items of any type. */
+typealias ItemClickHandler = listener.OnItemClickListener<Any?>

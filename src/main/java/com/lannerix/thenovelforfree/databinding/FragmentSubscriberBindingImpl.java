@@ -1,0 +1,105 @@
+package com.lannerix.thenovelforfree.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannerix.thenovelforfree.R;
+
+/**
+ * Binding for fragment_subscriber; the layout binds no expression.
+ */
+public class FragmentSubscriberBindingImpl extends FragmentSubscriberBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.top_bar, 1);
+    sViewsWithIds.put(R.id.goto_book, 2);
+    sViewsWithIds.put(R.id.flow_layout, 3);
+    sViewsWithIds.put(R.id.rv_recommend, 4);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public FragmentSubscriberBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentSubscriberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.lannerix.thenovelforfree.widget.NovelFlowLayout) bindings[3]
+        , (com.hjq.shape.view.ShapeTextView) bindings[2]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+        , (android.widget.FrameLayout) bindings[1]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // Nothing in the layout reads these variables: they are only stored.
+    if (12 == variableId) {
+      setPage((com.lannerix.thenovelforfree.module.subscriber.SubscriberFragment) variable);
+    }
+    else if (17 == variableId) {
+      setViewModel((com.lannerix.thenovelforfree.module.subscriber.SubscriberViewModel) variable);
+    }
+    else {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public void setPage(@Nullable com.lannerix.thenovelforfree.module.subscriber.SubscriberFragment Page) {
+    this.mPage = Page;
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.lannerix.thenovelforfree.module.subscriber.SubscriberViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  // dirty flag: 0x1 invalidate all
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

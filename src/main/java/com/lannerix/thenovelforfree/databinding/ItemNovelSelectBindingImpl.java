@@ -1,0 +1,141 @@
+package com.lannerix.thenovelforfree.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.lannerix.thenovelforfree.BR;
+import com.lannerix.thenovelforfree.R;
+import com.lannerix.thenovelforfree.data.bean.Novel;
+
+import binding.ViewBindingAdapters;
+
+/**
+ * Binding for item_novel_select: a selected novel's cover, title and author.
+ */
+public class ItemNovelSelectBindingImpl extends ItemNovelSelectBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = null;
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  @NonNull
+  private final com.qmuiteam.qmui.widget.QMUIRadiusImageView2 mboundView1;
+
+  @NonNull
+  private final android.widget.TextView mboundView2;
+
+  @NonNull
+  private final android.widget.TextView mboundView3;
+
+  public ItemNovelSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private ItemNovelSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (com.qmuiteam.qmui.widget.QMUIRadiusImageView2) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (11 == variableId) {
+      setOnItemClickListener((View.OnClickListener) variable);
+    }
+    else if (17 == variableId) {
+      setViewModel((Novel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setOnItemClickListener(@Nullable View.OnClickListener OnItemClickListener) {
+    this.mOnItemClickListener = OnItemClickListener;
+  }
+
+  @Override
+  public void setViewModel(@Nullable Novel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    Novel viewModel = mViewModel;
+    java.lang.String viewModelAuthor = null;
+    java.lang.String viewModelImg = null;
+    java.lang.String viewModelTitle = null;
+
+    // 0x6 = 0x2 (viewModel) | 0x4 (invalidate all)
+    if ((dirtyFlags & 0x6L) != 0) {
+      if (viewModel != null) {
+        viewModelAuthor = viewModel.getAuthor();
+        viewModelImg = viewModel.getImg();
+        viewModelTitle = viewModel.getTitle();
+      }
+      ViewBindingAdapters.loadImage(this.mboundView1, viewModelImg, AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.def_img));
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
+      TextViewBindingAdapter.setText(this.mboundView3, viewModelAuthor);
+    }
+  }
+
+  // dirty flag: 0x2 viewModel, 0x4 invalidate all
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,4 @@
+package event
+
+/** An event for the main page. */
+class MainPageEvent

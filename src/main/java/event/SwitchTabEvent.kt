@@ -1,0 +1,4 @@
+package event
+
+/** Asks the main screen to switch to the book city tab. */
+class SwitchTabEvent

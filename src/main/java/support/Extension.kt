@@ -1,0 +1,4 @@
+package support
+
+/** Marks a set of extension functions. */
+interface Extension

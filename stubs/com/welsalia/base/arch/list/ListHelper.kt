@@ -1,0 +1,18 @@
+/*
+ * Replacement for the maker's framework (com.welsalia.base): list helpers.
+ */
+package com.welsalia.base.arch.list
+
+import android.annotation.SuppressLint
+import androidx.recyclerview.widget.DiffUtil
+
+object ListHelper {
+    /** Items are the same, and unchanged, when they are equal. */
+    @JvmStatic
+    fun <T> getSimpleItemCallback(): DiffUtil.ItemCallback<T> = object : DiffUtil.ItemCallback<T>() {
+        override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any) = oldItem == newItem
+
+        @SuppressLint("DiffUtilEquals")
+        override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any) = oldItem == newItem
+    }
+}

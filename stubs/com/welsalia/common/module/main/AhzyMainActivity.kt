@@ -1,0 +1,10 @@
+/*
+ * Replacement for the maker's common module (com.welsalia.common): the main screen's activity base.
+ */
+package com.welsalia.common.module.main
+
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseVMActivity
+import com.welsalia.base.arch.BaseViewModel
+
+abstract class AhzyMainActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>()
