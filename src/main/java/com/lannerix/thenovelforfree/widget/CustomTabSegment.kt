@@ -28,8 +28,8 @@ class CustomTabSegment @JvmOverloads constructor(context: Context, attrs: Attrib
     private var indicator: Drawable? = null
     private var selectedColor = Color.BLACK
     private var normalColor = Color.GRAY
-    private var textSize = 14
-    private var selectTextSize = 14
+    private var normalTextSize = 14
+    private var selectedTextSize = 14
     private var scrollMode = ScrollMode.Scroll
     private var selected = 0
 
@@ -56,13 +56,13 @@ class CustomTabSegment @JvmOverloads constructor(context: Context, attrs: Attrib
 
     /** The unselected tabs' text size, in sp. */
     fun setTabTextSize(sp: Int) {
-        textSize = sp
+        normalTextSize = sp
         restyle()
     }
 
     /** The selected tab's text size, in sp. */
     fun setTabSelectTextSize(sp: Int) {
-        selectTextSize = sp
+        selectedTextSize = sp
         restyle()
     }
 
@@ -109,7 +109,7 @@ class CustomTabSegment @JvmOverloads constructor(context: Context, attrs: Attrib
         for (i in 0 until tabs.childCount) {
             (tabs.getChildAt(i) as TextView).apply {
                 setTextColor(if (i == selected) selectedColor else normalColor)
-                setTextSize(TypedValue.COMPLEX_UNIT_SP, (if (i == selected) selectTextSize else textSize).toFloat())
+                setTextSize(TypedValue.COMPLEX_UNIT_SP, (if (i == selected) selectedTextSize else normalTextSize).toFloat())
             }
         }
     }
