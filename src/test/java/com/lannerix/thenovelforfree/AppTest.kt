@@ -48,11 +48,12 @@ abstract class AppTest {
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Opens fragment as IntentStarter.startFragment does, with args as its arguments. */
-    protected fun host(fragment: Class<out Fragment>, args: Bundle = Bundle()): FragmentHostActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
+    protected fun host(fragment: Class<out Fragment>, args: Bundle = Bundle()): FragmentHostActivity =
+        Robolectric.buildActivity(FragmentHostActivity::class.java, hostIntent(fragment, args)).setup().get().also { idle() }
+
+    protected fun hostIntent(fragment: Class<out Fragment>, args: Bundle = Bundle()): Intent =
+        Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
             .putExtras(args).putExtra(FragmentHostActivity.EXTRA_FRAGMENT, fragment.name)
-        return Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get().also { idle() }
-    }
 
     protected inline fun <reified F : Fragment> FragmentHostActivity.page(): F =
         supportFragmentManager.fragments.single() as F
