@@ -42,7 +42,11 @@ abstract class AppTest {
         r0.a_2.allowed = true
         AhzyNativeAdHelper.loads.clear()
         StandInCalls.LOG.clear()
-        SearchViewModel.apiBase = "https://www.hhlqilongzhu.cn"
+        SearchViewModel.apiBase = defaultApiBase
+    }
+
+    private companion object {
+        val defaultApiBase = SearchViewModel.apiBase
     }
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
