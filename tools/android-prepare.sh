@@ -7,16 +7,8 @@ set -euo pipefail
 PKG=${1:?app package}
 FRAMEWORK=${2:-/usr/share/android-framework-res/framework-res.apk}
 T=target
-rm -rf "$T/aar" "$T/generated-sources/r" "$T/android" "$T/sources"
+rm -rf "$T/aar" "$T/generated-sources/r" "$T/android"
 mkdir -p "$T/aar" "$T/classes" "$T/generated-sources/r" "$T/android" "$T/test-classes/com/android/tools"
-
-# Sources the build compiles: src/main/java and stubs/, less the files still waiting for their gaps
-mkdir -p "$T/sources"
-cp -r src/main/java "$T/sources/main"
-cp -r stubs "$T/sources/stubs" 2>/dev/null || mkdir -p "$T/sources/stubs"
-if [ -f tools/excludes.txt ]; then
-  { grep -v '^#' tools/excludes.txt || true; } | while read -r f; do [ -n "$f" ] && rm -f "$T/sources/main/$f"; done
-fi
 
 S=() ; EXTRA=()
 for aar in "$T"/aars/*.aar; do

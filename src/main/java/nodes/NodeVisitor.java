@@ -5,7 +5,7 @@ import org.jsoup.nodes.Node;
 /**
  * Callback notified for each node of a traversal, together with its depth.
  */
-public interface NodeVisitor {
+public interface NodeVisitor extends org.jsoup.select.NodeVisitor {
 
     void head(Node node, int depth);
 

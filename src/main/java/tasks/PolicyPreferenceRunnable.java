@@ -32,7 +32,7 @@ public final class PolicyPreferenceRunnable implements Runnable {
         switch (n) {
             case 0: {
                 // For kind 0, arg1 must be a Policy and arg2 a Violation.
-                FragmentStrictMode.a((FragmentStrictMode.Policy)arg3, (Violation)arg2);
+                StrictModeHooks.onViolation((FragmentStrictMode.Policy)arg3, (Violation)arg2);
                 return;
             }
             default: {

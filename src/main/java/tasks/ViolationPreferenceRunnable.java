@@ -2,7 +2,6 @@ package tasks;
 
 import android.app.Dialog;
 
-import androidx.fragment.app.strictmode.FragmentStrictMode;
 import androidx.fragment.app.strictmode.Violation;
 
 import io.legado.app.lib.prefs.MultiSelectListPreferenceDialog;
@@ -31,7 +30,7 @@ public final class ViolationPreferenceRunnable implements Runnable {
         // kind 0 reports a strict-mode violation, any other kind sets up the multi-select dialog
         switch (n) {
             case 0: {
-                FragmentStrictMode.b((String)arg3, (Violation)arg2);
+                StrictModeHooks.penaltyDeath((String)arg3, (Violation)arg2);
                 return;
             }
             default: {

@@ -5,7 +5,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.arch.core.util.Function
 import androidx.sqlite.db.SupportSQLiteDatabase
-import cn.hutool.core.lang.c_2
 import com.anythink.basead.ui.thirdparty.ThirdPartyBannerATView
 import com.anythink.core.common.t.o_2
 import com.bytedance.msdk.ia.fw
@@ -29,7 +28,7 @@ object ViewUtils : Function<Any?, Any?> {
         return LinearLayout.LayoutParams(width, height)
     }
 
-    fun resolve(supplier: c_2): Any? {
+    fun resolve(supplier: java.util.function.Supplier<*>): Any? {
         return supplier.get()
     }
 

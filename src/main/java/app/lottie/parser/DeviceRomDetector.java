@@ -145,117 +145,117 @@ public final class DeviceRomDetector implements ShapeStyleable {
      * Each getter returns the ShapeRecyclerView styleable index for the attribute in its name.
      */
     @Override // ShapeStyleable
-    public int getStrokeColorIndex() {
+    public int getStrokeColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_strokeColor;
     }
 
     @Override // ShapeStyleable
-    public int getShadowOffsetXIndex() {
+    public int getShadowOffsetXStyleable() {
         return R.styleable.ShapeRecyclerView_shape_shadowOffsetX;
     }
 
     @Override // ShapeStyleable
-    public int getStrokeDashSizeIndex() {
+    public int getStrokeDashSizeStyleable() {
         return R.styleable.ShapeRecyclerView_shape_strokeDashSize;
     }
 
     @Override // ShapeStyleable
-    public int getRadiusInTopEndIndex() {
+    public int getRadiusInTopEndStyleable() {
         return R.styleable.ShapeRecyclerView_shape_radiusInTopEnd;
     }
 
     @Override // ShapeStyleable
-    public int getRadiusInBottomRightIndex() {
+    public int getRadiusInBottomRightStyleable() {
         return R.styleable.ShapeRecyclerView_shape_radiusInBottomRight;
     }
 
     @Override // ShapeStyleable
-    public int getStrokeFocusedColorIndex() {
+    public int getStrokeFocusedColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_strokeFocusedColor;
     }
 
     @Override // ShapeStyleable
-    public int getSolidGradientTypeIndex() {
+    public int getSolidGradientTypeStyleable() {
         return R.styleable.ShapeRecyclerView_shape_solidGradientType;
     }
 
     @Override // ShapeStyleable
-    public int getStrokePressedColorIndex() {
+    public int getStrokePressedColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_strokePressedColor;
     }
 
     @Override // ShapeStyleable
-    public int getStrokeDisabledColorIndex() {
+    public int getStrokeDisabledColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_strokeDisabledColor;
     }
 
     @Override // ShapeStyleable
-    public int getSolidGradientCenterYIndex() {
+    public int getSolidGradientCenterYStyleable() {
         return R.styleable.ShapeRecyclerView_shape_solidGradientCenterY;
     }
 
     @Override // ShapeStyleable
-    public int getShadowOffsetYIndex() {
+    public int getShadowOffsetYStyleable() {
         return R.styleable.ShapeRecyclerView_shape_shadowOffsetY;
     }
 
     @Override // ShapeStyleable
-    public int getStrokeGradientCenterColorIndex() {
+    public int getStrokeGradientCenterColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_strokeGradientCenterColor;
     }
 
     @Override // ShapeStyleable
-    public int getSolidGradientRadiusIndex() {
+    public int getSolidGradientRadiusStyleable() {
         return R.styleable.ShapeRecyclerView_shape_solidGradientRadius;
     }
 
     @Override // ShapeStyleable
-    public int getSolidSelectedColorIndex() {
+    public int getSolidSelectedColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_solidSelectedColor;
     }
 
     @Override // ShapeStyleable
-    public int getSolidGradientEndColorIndex() {
+    public int getSolidGradientEndColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_solidGradientEndColor;
     }
 
     @Override // ShapeStyleable
-    public int getHeightIndex() {
+    public int getHeightStyleable() {
         return R.styleable.ShapeRecyclerView_shape_height;
     }
 
     @Override // ShapeStyleable
-    public int getSolidPressedColorIndex() {
+    public int getSolidPressedColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_solidPressedColor;
     }
 
     @Override // ShapeStyleable
-    public int getRadiusIndex() {
+    public int getRadiusStyleable() {
         return R.styleable.ShapeRecyclerView_shape_radius;
     }
 
     @Override // ShapeStyleable
-    public int getStrokeSizeIndex() {
+    public int getStrokeSizeStyleable() {
         return R.styleable.ShapeRecyclerView_shape_strokeSize;
     }
 
     @Override // ShapeStyleable
-    public int getRadiusInTopStartIndex() {
+    public int getRadiusInTopStartStyleable() {
         return R.styleable.ShapeRecyclerView_shape_radiusInTopStart;
     }
 
     @Override // ShapeStyleable
-    public int getStrokeGradientColorIndex() {
+    public int getStrokeGradientColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_strokeGradientColor;
     }
 
     @Override // ShapeStyleable
-    public int getRingInnerRadiusRatioIndex() {
+    public int getRingInnerRadiusRatioStyleable() {
         return R.styleable.ShapeRecyclerView_shape_ringInnerRadiusRatio;
     }
 
     @Override // ShapeStyleable
-    public int getSolidGradientCenterXIndex() {
+    public int getSolidGradientCenterXStyleable() {
         return R.styleable.ShapeRecyclerView_shape_solidGradientCenterX;
     }
 
@@ -263,57 +263,57 @@ public final class DeviceRomDetector implements ShapeStyleable {
      * Returns the constant 0, not an entry of the ShapeRecyclerView styleable.
      */
     @Override // ShapeStyleable
-    public int getNoAttrIndex() {
+    public int getFirstUnsupportedStyleable() {
         return 0;
     }
 
     @Override // ShapeStyleable
-    public int getStrokeSelectedColorIndex() {
+    public int getStrokeSelectedColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_strokeSelectedColor;
     }
 
     @Override // ShapeStyleable
-    public int getShadowColorIndex() {
+    public int getShadowColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_shadowColor;
     }
 
     @Override // ShapeStyleable
-    public int getStrokeGradientOrientationIndex() {
+    public int getStrokeGradientOrientationStyleable() {
         return R.styleable.ShapeRecyclerView_shape_strokeGradientOrientation;
     }
 
     @Override // ShapeStyleable
-    public int getSolidGradientStartColorIndex() {
+    public int getSolidGradientStartColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_solidGradientStartColor;
     }
 
     @Override // ShapeStyleable
-    public int getSolidGradientOrientationIndex() {
+    public int getSolidGradientOrientationStyleable() {
         return R.styleable.ShapeRecyclerView_shape_solidGradientOrientation;
     }
 
     @Override // ShapeStyleable
-    public int getSolidColorIndex() {
+    public int getSolidColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_solidColor;
     }
 
     @Override // ShapeStyleable
-    public int getSolidGradientCenterColorIndex() {
+    public int getSolidGradientCenterColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_solidGradientCenterColor;
     }
 
     @Override // ShapeStyleable
-    public int getStrokeDashGapIndex() {
+    public int getStrokeDashGapStyleable() {
         return R.styleable.ShapeRecyclerView_shape_strokeDashGap;
     }
 
     @Override // ShapeStyleable
-    public int getRadiusInBottomStartIndex() {
+    public int getRadiusInBottomStartStyleable() {
         return R.styleable.ShapeRecyclerView_shape_radiusInBottomStart;
     }
 
     @Override // ShapeStyleable
-    public int getRingInnerRadiusSizeIndex() {
+    public int getRingInnerRadiusSizeStyleable() {
         return R.styleable.ShapeRecyclerView_shape_ringInnerRadiusSize;
     }
 
@@ -321,72 +321,72 @@ public final class DeviceRomDetector implements ShapeStyleable {
      * Returns the constant 0, not an entry of the ShapeRecyclerView styleable.
      */
     @Override // ShapeStyleable
-    public int getZeroIndex() {
+    public int getSecondUnsupportedStyleable() {
         return 0;
     }
 
     @Override // ShapeStyleable
-    public int getRadiusInTopRightIndex() {
+    public int getRadiusInTopRightStyleable() {
         return R.styleable.ShapeRecyclerView_shape_radiusInTopRight;
     }
 
     @Override // ShapeStyleable
-    public int getShadowSizeIndex() {
+    public int getShadowSizeStyleable() {
         return R.styleable.ShapeRecyclerView_shape_shadowSize;
     }
 
     @Override // ShapeStyleable
-    public int getTypeIndex() {
+    public int getTypeStyleable() {
         return R.styleable.ShapeRecyclerView_shape_type;
     }
 
     @Override // ShapeStyleable
-    public int getRadiusInTopLeftIndex() {
+    public int getRadiusInTopLeftStyleable() {
         return R.styleable.ShapeRecyclerView_shape_radiusInTopLeft;
     }
 
     @Override // ShapeStyleable
-    public int getSolidFocusedColorIndex() {
+    public int getSolidFocusedColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_solidFocusedColor;
     }
 
     @Override // ShapeStyleable
-    public int getWidthIndex() {
+    public int getWidthStyleable() {
         return R.styleable.ShapeRecyclerView_shape_width;
     }
 
     @Override // ShapeStyleable
-    public int getRingThicknessSizeIndex() {
+    public int getRingThicknessSizeStyleable() {
         return R.styleable.ShapeRecyclerView_shape_ringThicknessSize;
     }
 
     @Override // ShapeStyleable
-    public int getLineGravityIndex() {
+    public int getLineGravityStyleable() {
         return R.styleable.ShapeRecyclerView_shape_lineGravity;
     }
 
     @Override // ShapeStyleable
-    public int getSolidDisabledColorIndex() {
+    public int getSolidDisabledColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_solidDisabledColor;
     }
 
     @Override // ShapeStyleable
-    public int getStrokeGradientStartColorIndex() {
+    public int getStrokeGradientStartColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_strokeGradientStartColor;
     }
 
     @Override // ShapeStyleable
-    public int getRadiusInBottomLeftIndex() {
+    public int getRadiusInBottomLeftStyleable() {
         return R.styleable.ShapeRecyclerView_shape_radiusInBottomLeft;
     }
 
     @Override // ShapeStyleable
-    public int getRadiusInBottomEndIndex() {
+    public int getRadiusInBottomEndStyleable() {
         return R.styleable.ShapeRecyclerView_shape_radiusInBottomEnd;
     }
 
     @Override // ShapeStyleable
-    public int getRingThicknessRatioIndex() {
+    public int getRingThicknessRatioStyleable() {
         return R.styleable.ShapeRecyclerView_shape_ringThicknessRatio;
     }
 }

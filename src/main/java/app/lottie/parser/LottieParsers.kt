@@ -47,6 +47,7 @@ object LottieParsers : Extension, LogFactory, JsonFunction {
         val list = ArrayList<Frame<T>>()
         if (parser.peek() == JsonToken.STRING) {
             composition.addWarning("Lottie doesn't support expressions.")
+            parser.skipValue()
             return list
         }
         parser.beginObject()

@@ -22,7 +22,7 @@ public final class Assert {
         SwitchingMessageSupplier supplier = new SwitchingMessageSupplier("The value must be between {} and {}.", 0, params);
         // Both ends are inclusive, so 0 and max pass. A negative max rejects every value.
         if (value < 0L || value > max) {
-            throw (Throwable) androidx.fragment.app.m_2.b(supplier);
+            throw (Throwable) SupplierInvoker.invoke(supplier);
         }
     }
 
@@ -46,7 +46,7 @@ public final class Assert {
             // the supplier.
             FormatArgsCheckSupplier supplier = new FormatArgsCheckSupplier(errorMsgTemplate, params);
             if (!expression) {
-                throw (Throwable) androidx.constraintlayout.core.b_2.c(supplier);
+                throw (Throwable) SupplierInvoker.invoke(supplier);
             }
         } catch (Throwable e) {
             throw rethrow(e);
@@ -69,7 +69,7 @@ public final class Assert {
             SwitchingExceptionSupplier supplier = new SwitchingExceptionSupplier(0, errorMsgTemplate, params);
             // Tests with isBlank, so input that is only whitespace fails here as well.
             if (TextHelper.isBlank(str)) {
-                throw (Throwable) androidx.constraintlayout.core.motion.key.a_2.b(supplier);
+                throw (Throwable) SupplierInvoker.invoke(supplier);
             }
         } catch (Throwable e) {
             throw rethrow(e);
@@ -93,7 +93,7 @@ public final class Assert {
             FormatArgsAssertionSupplier supplier = new FormatArgsAssertionSupplier(errorMsgTemplate, params);
             // Tests with isEmpty, so input that is only whitespace passes.
             if (TextHelper.isEmpty(str)) {
-                throw (Throwable) androidx.constraintlayout.core.c_2.d(supplier);
+                throw (Throwable) SupplierInvoker.invoke(supplier);
             }
         } catch (Throwable e) {
             throw rethrow(e);

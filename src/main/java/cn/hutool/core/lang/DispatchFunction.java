@@ -15,14 +15,14 @@ public final class DispatchFunction implements Function {
     @Override
     public final Object apply(final Object o) {
         // The input type must fit the kind. Kind 1 expects a Pair, and any kind other than 0 or 1
-        // expects a DoubleFormat.b_2. A mismatch throws ClassCastException.
+        // expects a DoubleFormat.Builder. A mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
                 return SimpleCache.b(o);
             case 1:
                 return ((Pair) o).getValue();
             default:
-                return new DoubleFormat.d_2((DoubleFormat.b_2) o);
+                return ((DoubleFormat.Builder) o).build();
         }
     }
 }

@@ -1,6 +1,6 @@
 package cn.hutool.core.lang;
 
-import com.hjq.shape.R$styleable;
+import com.hjq.shape.R;
 import shape.ShapeStyleable;
 import text.TextHelper;
 import app.lottie.parser.ArrayHelper;
@@ -79,67 +79,67 @@ public final class Logger implements ShapeStyleable {
      */
     @Override
     public int getRingThicknessRatioStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_ringThicknessRatio;
+        return R.styleable.ShapeLinearLayout_shape_ringThicknessRatio;
     }
 
     @Override
     public int getRadiusInTopStartStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_radiusInTopStart;
+        return R.styleable.ShapeLinearLayout_shape_radiusInTopStart;
     }
 
     @Override
     public int getRadiusStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_radius;
+        return R.styleable.ShapeLinearLayout_shape_radius;
     }
 
     @Override
     public int getHeightStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_height;
+        return R.styleable.ShapeLinearLayout_shape_height;
     }
 
     @Override
     public int getWidthStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_width;
+        return R.styleable.ShapeLinearLayout_shape_width;
     }
 
     @Override
     public int getRadiusInTopLeftStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_radiusInTopLeft;
+        return R.styleable.ShapeLinearLayout_shape_radiusInTopLeft;
     }
 
     @Override
     public int getRadiusInTopRightStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_radiusInTopRight;
+        return R.styleable.ShapeLinearLayout_shape_radiusInTopRight;
     }
 
     @Override
     public int getRadiusInTopEndStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_radiusInTopEnd;
+        return R.styleable.ShapeLinearLayout_shape_radiusInTopEnd;
     }
 
     @Override
     public int getRadiusInBottomRightStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_radiusInBottomRight;
+        return R.styleable.ShapeLinearLayout_shape_radiusInBottomRight;
     }
 
     @Override
     public int getRadiusInBottomEndStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_radiusInBottomEnd;
+        return R.styleable.ShapeLinearLayout_shape_radiusInBottomEnd;
     }
 
     @Override
     public int getRadiusInBottomLeftStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_radiusInBottomLeft;
+        return R.styleable.ShapeLinearLayout_shape_radiusInBottomLeft;
     }
 
     @Override
     public int getRadiusInBottomStartStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_radiusInBottomStart;
+        return R.styleable.ShapeLinearLayout_shape_radiusInBottomStart;
     }
 
     @Override
     public int getSolidGradientOrientationStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_solidGradientOrientation;
+        return R.styleable.ShapeLinearLayout_shape_solidGradientOrientation;
     }
 
     @Override
@@ -150,137 +150,137 @@ public final class Logger implements ShapeStyleable {
 
     @Override
     public int getSolidColorStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_solidColor;
+        return R.styleable.ShapeLinearLayout_shape_solidColor;
     }
 
     @Override
     public int getStrokeGradientColorStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_strokeGradientColor;
+        return R.styleable.ShapeLinearLayout_shape_strokeGradientColor;
     }
 
     @Override
     public int getSolidGradientEndColorStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_solidGradientEndColor;
+        return R.styleable.ShapeLinearLayout_shape_solidGradientEndColor;
     }
 
     @Override
     public int getSolidGradientRadiusStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_solidGradientRadius;
+        return R.styleable.ShapeLinearLayout_shape_solidGradientRadius;
     }
 
     @Override
     public int getSolidGradientTypeStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_solidGradientType;
+        return R.styleable.ShapeLinearLayout_shape_solidGradientType;
     }
 
     @Override
     public int getSolidGradientCenterColorStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_solidGradientCenterColor;
+        return R.styleable.ShapeLinearLayout_shape_solidGradientCenterColor;
     }
 
     @Override
     public int getStrokeGradientStartColorStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_strokeGradientStartColor;
+        return R.styleable.ShapeLinearLayout_shape_strokeGradientStartColor;
     }
 
     @Override
     public int getStrokePressedColorStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_strokePressedColor;
+        return R.styleable.ShapeLinearLayout_shape_strokePressedColor;
     }
 
     @Override
     public int getSolidPressedColorStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_solidPressedColor;
+        return R.styleable.ShapeLinearLayout_shape_solidPressedColor;
     }
 
     @Override
     public int getStrokeSelectedColorStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_strokeSelectedColor;
+        return R.styleable.ShapeLinearLayout_shape_strokeSelectedColor;
     }
 
     @Override
     public int getStrokeDisabledColorStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_strokeDisabledColor;
+        return R.styleable.ShapeLinearLayout_shape_strokeDisabledColor;
     }
 
     @Override
     public int getStrokeColorStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_strokeColor;
+        return R.styleable.ShapeLinearLayout_shape_strokeColor;
     }
 
     @Override
     public int getStrokeSizeStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_strokeSize;
+        return R.styleable.ShapeLinearLayout_shape_strokeSize;
     }
 
     @Override
     public int getRingInnerRadiusRatioStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_ringInnerRadiusRatio;
+        return R.styleable.ShapeLinearLayout_shape_ringInnerRadiusRatio;
     }
 
     @Override
     public int getRingInnerRadiusSizeStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_ringInnerRadiusSize;
+        return R.styleable.ShapeLinearLayout_shape_ringInnerRadiusSize;
     }
 
     @Override
     public int getTypeStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_type;
+        return R.styleable.ShapeLinearLayout_shape_type;
     }
 
     @Override
     public int getStrokeFocusedColorStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_strokeFocusedColor;
+        return R.styleable.ShapeLinearLayout_shape_strokeFocusedColor;
     }
 
     @Override
     public int getSolidFocusedColorStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_solidFocusedColor;
+        return R.styleable.ShapeLinearLayout_shape_solidFocusedColor;
     }
 
     @Override
     public int getLineGravityStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_lineGravity;
+        return R.styleable.ShapeLinearLayout_shape_lineGravity;
     }
 
     @Override
     public int getShadowOffsetXStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_shadowOffsetX;
+        return R.styleable.ShapeLinearLayout_shape_shadowOffsetX;
     }
 
     @Override
     public int getStrokeDashSizeStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_strokeDashSize;
+        return R.styleable.ShapeLinearLayout_shape_strokeDashSize;
     }
 
     @Override
     public int getStrokeDashGapStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_strokeDashGap;
+        return R.styleable.ShapeLinearLayout_shape_strokeDashGap;
     }
 
     @Override
     public int getShadowOffsetYStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_shadowOffsetY;
+        return R.styleable.ShapeLinearLayout_shape_shadowOffsetY;
     }
 
     @Override
     public int getShadowSizeStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_shadowSize;
+        return R.styleable.ShapeLinearLayout_shape_shadowSize;
     }
 
     @Override
     public int getShadowColorStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_shadowColor;
+        return R.styleable.ShapeLinearLayout_shape_shadowColor;
     }
 
     @Override
     public int getSolidSelectedColorStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_solidSelectedColor;
+        return R.styleable.ShapeLinearLayout_shape_solidSelectedColor;
     }
 
     @Override
     public int getRingThicknessSizeStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_ringThicknessSize;
+        return R.styleable.ShapeLinearLayout_shape_ringThicknessSize;
     }
 
     @Override
@@ -291,31 +291,31 @@ public final class Logger implements ShapeStyleable {
 
     @Override
     public int getStrokeGradientCenterColorStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_strokeGradientCenterColor;
+        return R.styleable.ShapeLinearLayout_shape_strokeGradientCenterColor;
     }
 
     @Override
     public int getSolidGradientCenterYStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_solidGradientCenterY;
+        return R.styleable.ShapeLinearLayout_shape_solidGradientCenterY;
     }
 
     @Override
     public int getSolidDisabledColorStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_solidDisabledColor;
+        return R.styleable.ShapeLinearLayout_shape_solidDisabledColor;
     }
 
     @Override
     public int getSolidGradientCenterXStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_solidGradientCenterX;
+        return R.styleable.ShapeLinearLayout_shape_solidGradientCenterX;
     }
 
     @Override
     public int getStrokeGradientOrientationStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_strokeGradientOrientation;
+        return R.styleable.ShapeLinearLayout_shape_strokeGradientOrientation;
     }
 
     @Override
     public int getSolidGradientStartColorStyleable() {
-        return R$styleable.ShapeLinearLayout_shape_solidGradientStartColor;
+        return R.styleable.ShapeLinearLayout_shape_solidGradientStartColor;
     }
 }

@@ -30,7 +30,7 @@ public final class SwitchingMessageSupplier implements Supplier {
                 return new IllegalArgumentException(TextHelper.format(this.message, this.args));
             default:
                 // String.format reads %-style specifiers, not {} placeholders.
-                if (!org.apache.commons.lang3.b_2.c(this.args)) return String.format(this.message, this.args);
+                if (!org.apache.commons.lang3.ArrayUtils.isEmpty(this.args)) return String.format(this.message, this.args);
                 return this.message;
         }
     }

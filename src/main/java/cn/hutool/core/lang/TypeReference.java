@@ -1,6 +1,6 @@
 package cn.hutool.core.lang;
 
-import app.lottie.parser.c0_2;
+import app.lottie.parser.TypeUtil;
 
 import java.lang.reflect.Type;
 
@@ -8,7 +8,7 @@ public abstract class TypeReference<T> implements Type {
     /**
      * Computed once per instance at construction. getType and toString both read this field.
      */
-    public final Type type = c0_2.c(0, TypeReference.class);
+    public final Type type = TypeUtil.getTypeArgument(0, getClass());
 
     public Type getType() {
         return this.type;

@@ -2,8 +2,6 @@ package com.bytedance.android.openliveplugin;
 
 import android.app.Application;
 
-import androidx.fragment.app.b_2;
-
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
 
@@ -25,7 +23,7 @@ class LivePluginHelper$1 implements Runnable {
         // The background flag is added only when enabled, and must reach the builder before the
         // builder is handed to initLiveInPlugin.
         if (stopAppLog) {
-            HashMap hashMapOf = b_2.c("stop_applog_on_background", "1");
+            HashMap hashMapOf = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to("stop_applog_on_background", "1"));
             $liveContextParamBuilder.addHostInitExtra(hashMapOf);
         }
         // Init reports to the shared LiveInitCallback.INSTANCE rather than to the caller's

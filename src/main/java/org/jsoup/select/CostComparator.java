@@ -1,8 +1,6 @@
-package nodes;
+package org.jsoup.select;
 
 import java.util.Comparator;
-
-import org.jsoup.select.Evaluator;
 
 /**
  * Sorts evaluators by ascending cost. The comparator is raw, so a non-Evaluator argument throws
