@@ -76,6 +76,8 @@ abstract class AppTest {
     /** The views under root that are T, in layout order. */
     protected inline fun <reified T : View> viewsOf(root: View): List<T> = allViews(root).filterIsInstance<T>()
 
-    protected fun allViews(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
 }
+
+/** root and every view under it, in layout order. */
+fun allViews(root: View): List<View> =
+    listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())

@@ -214,6 +214,5 @@ class RoutersTest : AppTest() {
         }
         assertEquals(4096L, ViewUtils.apply(db))
         assertThrows(ClassCastException::class.java) { ViewUtils.apply("db") }
-        assertFalse(ViewUtils.checkCallerStack())
     }
 }

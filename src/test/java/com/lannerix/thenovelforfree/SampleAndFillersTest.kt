@@ -12,8 +12,6 @@ import com.lannerix.thenovelforfree.module.filler.DummyTasksExtra
 import com.lannerix.thenovelforfree.module.sample.SampleActivity
 import io.legado.app.databinding.ItemMoreBgBinding
 import io.legado.app.databinding.ItemMoreBgBindingImpl
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -23,18 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
 class SampleAndFillersTest : AppTest() {
-
-    private fun printed(block: () -> Unit): String {
-        val saved = System.out
-        val text = ByteArrayOutputStream()
-        System.setOut(PrintStream(text, true))
-        try {
-            block()
-        } finally {
-            System.setOut(saved)
-        }
-        return text.toString()
-    }
 
     @Test
     fun theSampleScreenShowsItsLayout() {

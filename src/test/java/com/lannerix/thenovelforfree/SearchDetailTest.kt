@@ -104,7 +104,7 @@ class SearchDetailTest : AppTest() {
 
     /** The detail page's views, in layout order. */
     private class Detail(val page: DetailFragment) {
-        private val texts get() = page.mViewBinding.root.let { root -> allViewsOf(root).filterIsInstance<TextView>() }
+        private val texts get() = allViews(page.mViewBinding.root).filterIsInstance<TextView>()
         val title get() = texts[0]
         val author get() = texts[1]
         val type get() = texts[2]
@@ -112,10 +112,7 @@ class SearchDetailTest : AppTest() {
         val read get() = texts[4] as Button
         val download get() = texts[5]
         val intro get() = texts[6]
-        val shelfIcon get() = allViewsOf(page.mViewBinding.topBar).filterIsInstance<ImageView>()[1]
-
-        private fun allViewsOf(v: View): List<View> =
-            listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViewsOf(g.getChildAt(it)) } } ?: emptyList())
+        val shelfIcon get() = allViews(page.mViewBinding.topBar).filterIsInstance<ImageView>()[1]
     }
 
     private fun detail(novel: Novel?, url: String?) = Detail(host(DetailFragment::class.java, Bundle().apply {
@@ -228,7 +225,7 @@ class SearchDetailTest : AppTest() {
         val reader = shadowOf(shown.page.requireActivity()).nextStartedActivity
         assertEquals(ReadBookActivity::class.java.name, reader.component!!.className)
         assertEquals(novelFile("西游记").path, reader.getStringExtra(ReadBookActivity.EXTRA_PATH))
-        assertEquals(1L, dao.countByTitle("西游记"))
+        waitFor { dao.countByTitle("西游记") == 1L }
         val text = Robolectric.buildActivity(ReadBookActivity::class.java, reader).setup().get()
         assertTrue(allViews(text.window.decorView).any { it is TextView && it.text == "混沌未分天地乱" })
 

@@ -46,12 +46,13 @@ class StartTest : AppTest() {
         assertTrue(bar.progress in 2..88 && !bar.isEnabled)
         assertNull(shadowOf(splash).nextStartedActivity)
 
-        Thread.sleep(2000)
-        idle()
+        waitFor { shadowOf(splash).peekNextStartedActivity() != null }
         val started = shadowOf(splash).nextStartedActivity
         assertEquals(MainActivity::class.java.name, started.component!!.className)
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP, started.flags)
         assertTrue(splash.isFinishing)
+        // A tick posted before the timer stopped opens nothing more.
+        splash.ProgressTimerTask().run()
         assertNull(shadowOf(splash).nextStartedActivity)
     }
 
@@ -63,8 +64,7 @@ class StartTest : AppTest() {
         idle()
         assertEquals(0, waiting.findViewById<ProgressBar>(R.id.progress_bar).progress)
         waiting.s()
-        Thread.sleep(2700)
-        idle()
+        waitFor { shadowOf(waiting).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(waiting).nextStartedActivity.component!!.className)
 
         val warm = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java)

@@ -1,8 +1,7 @@
 package cn.hutool.core.lang
 
 import cn.hutool.core.lang.func.Func0
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
+import com.lannerix.thenovelforfree.printed
 import java.util.concurrent.locks.ReentrantLock
 import org.apache.commons.lang3.tuple.Pair
 import org.apache.commons.text.numbers.DoubleFormat
@@ -53,25 +52,12 @@ class HutoolLangTest {
         assertEquals("null", TextHelper.format(null))
     }
 
-    /** What block prints to System.err, or to System.out when out is true. */
-    private fun printed(out: Boolean = false, block: () -> Unit): String {
-        val saved = if (out) System.out else System.err
-        val text = ByteArrayOutputStream()
-        if (out) System.setOut(PrintStream(text, true)) else System.setErr(PrintStream(text, true))
-        try {
-            block()
-        } finally {
-            if (out) System.setOut(saved) else System.setErr(saved)
-        }
-        return text.toString().trim()
-    }
-
     @Test
     fun loggerPrintsFilledTemplates() {
-        assertEquals("failed a b", printed { Logger.error("failed", "a", "b") })
-        assertEquals("x=1", printed { Logger.error("x={}", 1) })
-        assertEquals("n=2", printed(out = true) { Logger.printOut(null, "n={}", 2) })
-        assertTrue(printed(out = true) { Logger.printOut(IllegalStateException("boom"), "n") }
+        assertEquals("failed a b", printed(err = true) { Logger.error("failed", "a", "b") }.trim())
+        assertEquals("x=1", printed(err = true) { Logger.error("x={}", 1) }.trim())
+        assertEquals("n=2", printed { Logger.printOut(null, "n={}", 2) }.trim())
+        assertTrue(printed { Logger.printOut(IllegalStateException("boom"), "n") }
             .lines().let { it[0] == "n" && it[1].contains("boom") })
         assertEquals("{} {} {}", Logger.buildPlaceholders(3))
         assertEquals("", Logger.buildPlaceholders(0))
