@@ -58,7 +58,7 @@ abstract class TabHelper(
         orientation = LinearLayout.VERTICAL
         gravity = Gravity.CENTER
         if (iconId != null) addView(ImageView(context).apply { tag = ICON; setImageResource(iconId) })
-        if (titleId != null) addView(TextView(context).apply { tag = TITLE; setText(titleId) })
+        if (titleId != null) addView(TextView(context).apply { tag = TITLE; gravity = Gravity.CENTER; setText(titleId) })
     }
 
     fun updateTabIcon(index: Int, selected: Boolean) {

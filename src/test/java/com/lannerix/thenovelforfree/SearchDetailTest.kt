@@ -17,6 +17,7 @@ import com.lannerix.thenovelforfree.module.search.SearchViewModel
 import com.welsalia.base.arch.FragmentHostActivity
 import io.legado.app.ui.book.read.ReadBookActivity
 import java.io.File
+import util.getPreference
 import java.io.IOException
 import java.net.ServerSocket
 import java.net.URLEncoder
@@ -115,10 +116,24 @@ class SearchDetailTest : AppTest() {
         val shelfIcon get() = allViews(page.mViewBinding.topBar).filterIsInstance<ImageView>()[1]
     }
 
-    private fun detail(novel: Novel?, url: String?) = Detail(host(DetailFragment::class.java, Bundle().apply {
-        putParcelable("NOVEL_DATA", novel)
-        putString("NOVEL_URL", url)
-    }).page())
+    private var shelfController: org.robolectric.android.controller.ActivityController<FragmentHostActivity>? = null
+
+    private fun detail(novel: Novel?, url: String?): Detail {
+        val args = Bundle().apply {
+            putParcelable("NOVEL_DATA", novel)
+            putString("NOVEL_URL", url)
+        }
+        shelfController = Robolectric.buildActivity(FragmentHostActivity::class.java, hostIntent(DetailFragment::class.java, args)).setup()
+        idle()
+        return Detail(shelfController!!.get().page())
+    }
+
+    @Test
+    fun theBackViewLeavesTheDetail() {
+        val shown = detail(Novel(title = "西游记"), null)
+        allViews(shown.page.mViewBinding.topBar).filterIsInstance<ImageView>()[0].performClick()
+        assertTrue(shown.page.requireActivity().isFinishing)
+    }
 
     @Test
     fun aResultOpensItsDetailFromTheApi() {
@@ -221,6 +236,8 @@ class SearchDetailTest : AppTest() {
         novelFile("西游记").apply { parentFile!!.mkdirs(); writeText("混沌未分天地乱") }
         val shown = detail(Novel(title = "西游记"), null)
         shown.read.performClick()
+        // Not on the shelf when reading started.
+        assertFalse(app.getPreference("book_state", true))
         waitFor { shadowOf(shown.page.requireActivity()).peekNextStartedActivity() != null }
         val reader = shadowOf(shown.page.requireActivity()).nextStartedActivity
         assertEquals(ReadBookActivity::class.java.name, reader.component!!.className)
@@ -228,6 +245,10 @@ class SearchDetailTest : AppTest() {
         waitFor { dao.countByTitle("西游记") == 1L }
         val text = Robolectric.buildActivity(ReadBookActivity::class.java, reader).setup().get()
         assertTrue(allViews(text.window.decorView).any { it is TextView && it.text == "混沌未分天地乱" })
+        // The novel was stored only for reading: back on the page, it leaves the shelf again.
+        shelfController!!.pause().resume()
+        waitFor { ShadowToast.getTextOfLatestToast() == "已取消订阅" }
+        assertEquals(0L, dao.countByTitle("西游记"))
 
         // Without the text, reading starts its download.
         val missing = detail(apiNovel("红楼梦", 1), null)
