@@ -11,7 +11,6 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.FragmentHostActivity
-import java.io.Serializable
 
 class IntentStarter private constructor(private val from: Any) {
 
@@ -23,11 +22,7 @@ class IntentStarter private constructor(private val from: Any) {
     fun put(key: String, value: Any?): IntentStarter {
         when (value) {
             null, is String -> extras.putString(key, value as String?)
-            is Int -> extras.putInt(key, value)
-            is Long -> extras.putLong(key, value)
-            is Boolean -> extras.putBoolean(key, value)
             is Parcelable -> extras.putParcelable(key, value)
-            is Serializable -> extras.putSerializable(key, value)
             else -> throw IllegalArgumentException("$key: ${value.javaClass.name} can't go into an intent")
         }
         return this
