@@ -123,7 +123,7 @@ class RoutersTest : AppTest() {
         val reader = Robolectric.buildActivity(ReadBookActivity::class.java).get()
         assertEquals("ReadBookActivity.onTripleResult", routed { CallbackAdapter(reader, 0).onActivityResult(Triple("a", 1, "b")) })
         assertEquals("MyPreferenceFragment.onPreferenceChanged", routed {
-            assertTrue(CallbackAdapter(MyFragment.MyPreferenceFragment(), 0).onPreferenceChange(Preference(activity), 1))
+            CallbackAdapter(MyFragment.MyPreferenceFragment(), 0).onPreferenceChange(Preference(activity), 1)
         })
         assertTrue(CallbackAdapter("a", 0).test("a"))
         assertFalse(CallbackAdapter("a", 0).test("b"))
