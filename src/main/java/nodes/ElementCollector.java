@@ -6,8 +6,8 @@ import org.jsoup.select.Elements;
 import org.jsoup.select.Evaluator;
 
 /**
- * Collects elements in tail, so their order in matches follows the order in which the traversal
- * calls tail.
+ * Collects elements in head, so an element comes before its descendants and matches follow
+ * document order.
  */
 public final class ElementCollector implements NodeVisitor {
 
@@ -15,9 +15,9 @@ public final class ElementCollector implements NodeVisitor {
     public final Element root;
     public final Elements matches;
 
-    @Override public final void head(Node node, int depth) {}
+    @Override public final void tail(Node node, int depth) {}
 
-    @Override public final void tail(Node node, int depth) {
+    @Override public final void head(Node node, int depth) {
         if (node instanceof Element) {
             Element el = (Element) node;
             // Each element is tested against the root given at construction. Text and other

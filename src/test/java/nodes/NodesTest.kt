@@ -18,6 +18,9 @@ class NodesTest {
         val matches = Elements()
         doc.traverse(ElementCollector(QueryParser.parse("p.x"), doc, matches))
         assertEquals(listOf("one", "two"), matches.eachText())
+        val nested = Elements()
+        doc.traverse(ElementCollector(QueryParser.parse("div, span"), doc, nested))
+        assertEquals(listOf("div", "span"), nested.map { it.tagName() })
     }
 
     @Test

@@ -114,8 +114,8 @@ object LottieParsers : Extension, LogFactory, JsonFunction {
             }
         }
         // A trailing keyframe missing a start or end value is dropped. A lone keyframe is kept so
-        // the property still has a value.
-        val lastKeyframe = list[list.size - 1]
+        // the property still has a value; a property without keyframes stays empty.
+        val lastKeyframe = list.lastOrNull() ?: return
         if ((lastKeyframe.startValue == null || lastKeyframe.endValue == null) && list.size > 1) {
             list.remove(lastKeyframe)
         }

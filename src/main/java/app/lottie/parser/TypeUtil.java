@@ -78,7 +78,7 @@ public final class TypeUtil {
         if (type instanceof ParameterizedType)
             return (Class<?>) ((ParameterizedType) type).getRawType();
         if (type instanceof TypeVariable)
-            return (Class<?>) ((TypeVariable<?>) type).getBounds()[0];
+            return getRawClass(((TypeVariable<?>) type).getBounds()[0]);
         if (type instanceof WildcardType) {
             final Type[] types = ((WildcardType) type).getUpperBounds();
             if (types.length == 1)

@@ -51,6 +51,8 @@ class LottieParsersTest : AppTest() {
         assertEquals(25f, animated[1].endFrame)
         assertEquals(100f, animated[1].endValue)
         assertFalse(animated[0].isStatic)
+        assertTrue(LottieParsers.parseKeyframes(json("""{"k":[]}"""), composition, 1f, FloatReader.INSTANCE, false).isEmpty())
+        assertTrue(LottieParsers.parseKeyframes(json("""{"a":0}"""), composition, 1f, FloatReader.INSTANCE, false).isEmpty())
 
         val expression = json("""{"p":"thisComp.layer(1)"}""").apply { beginObject(); nextName() }
         assertTrue(LottieParsers.parseKeyframes(expression, composition, 1f, FloatReader.INSTANCE, false).isEmpty())

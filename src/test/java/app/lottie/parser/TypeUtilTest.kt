@@ -23,6 +23,8 @@ class TypeUtilTest {
         override fun compareTo(other: Sub) = 0
     }
 
+    class Ranked<T : Comparable<T>>
+
     @Test
     fun typeVariablesResolveAgainstTheClassHierarchy() {
         val items = TypeUtil.getType(Base::class.java.getField("items"))
@@ -46,6 +48,7 @@ class TypeUtilTest {
         val wildcard = object : TypeReference<MutableList<out Number>>() {}.type as ParameterizedType
         assertEquals(Number::class.java, TypeUtil.getRawClass(wildcard.actualTypeArguments[0] as WildcardType))
         assertEquals(Any::class.java, TypeUtil.getRawClass(Base::class.java.typeParameters[0]))
+        assertEquals(Comparable::class.java, TypeUtil.getRawClass(Ranked::class.java.typeParameters[0]))
     }
 
     @Test

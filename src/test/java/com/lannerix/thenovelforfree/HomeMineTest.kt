@@ -39,6 +39,7 @@ class HomeMineTest : AppTest() {
         val tabs = viewsOf<TextView>(binding.tabLayout)
         assertEquals(home.mViewModel.novelTypes.toList(), tabs.map { it.text.toString() })
 
+        val first = home.childFragmentManager.fragments.filterIsInstance<NovelListFragment>().single { it.isResumed }
         tabs[3].performClick()
         idle()
         assertEquals(3, binding.viewPager.currentItem)
@@ -52,6 +53,11 @@ class HomeMineTest : AppTest() {
 
         assertEquals(home.mViewModel.novels.value!!.take(4), (binding.rvNovelSelected.adapter as CommonAdapter<*>).currentList)
         assertEquals(listOf("native_ad_home" to binding.adContainer), AhzyNativeAdHelper.loads)
+
+        // Paging far enough away destroys the first page, and its list lets go of it.
+        tabs[6].performClick()
+        idle()
+        assertTrue(first !in home.childFragmentManager.fragments && !first.mViewModel.novels.hasObservers())
     }
 
     @Test

@@ -208,6 +208,13 @@ class SearchDetailTest : AppTest() {
         assertEquals(app.getString(R.string.downloaded), shown.download.text.toString())
         assertEquals(app.getString(R.string.on_bookshelf), shown.shelfText.text.toString())
         assertEquals(novelFile("红楼梦").path, dao.queryByTitle("红楼梦")!!.localPath)
+
+        val subscribed = detail(apiNovel("西游记", 1), null)
+        subscribed.shelfIcon.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "订阅成功" }
+        subscribed.download.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "下载成功" }
+        waitFor { dao.queryByTitle("西游记")!!.localPath == novelFile("西游记").path }
     }
 
     @Test

@@ -20,6 +20,6 @@ public final class FormatArgsStateSupplier implements Supplier {
     public final Object get() {
         // Returns the exception rather than throwing it, and formats the template only when get is
         // called.
-        return new IllegalArgumentException(TextHelper.format(message, args));
+        return new IllegalStateException(TextHelper.format(message, args));
     }
 }

@@ -431,9 +431,9 @@ open class FragmentDetailBindingImpl : FragmentDetailBinding {
         private var value: DetailFragment? = null
 
         override fun invoke() {
-            // Only an explicit false subscribes; a null onShelf value falls through to
-            // unsubscribe.
-            val b = value!!.mViewModel.subscribed.value == false
+            // Anything but true subscribes, as the view shows a null onShelf value as off the
+            // shelf.
+            val b = value!!.mViewModel.subscribed.value != true
             if (b) {
                 value!!.mViewModel.subscribe()
             } else {

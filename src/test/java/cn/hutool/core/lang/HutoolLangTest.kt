@@ -38,6 +38,7 @@ class HutoolLangTest {
     @Test
     fun suppliersBuildTheirFailureLazily() {
         assertEquals("a1", (FormatArgsCheckSupplier("a{}", arrayOf(1)).get() as Exception).message)
+        assertEquals("s2", (FormatArgsStateSupplier("s{}", arrayOf(2)).get() as IllegalStateException).message)
         assertEquals("x=5", SwitchingMessageSupplier("x=%d", 1, arrayOf(5)).get())
         assertEquals("x=%d", SwitchingMessageSupplier("x=%d", 1, arrayOf()).get())
         assertEquals("t!", (SwitchingExceptionSupplier(0, "t{}", arrayOf<Any>("!")).get() as Exception).message)

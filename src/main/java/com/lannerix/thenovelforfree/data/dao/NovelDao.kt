@@ -5,6 +5,7 @@ import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Update
 import com.lannerix.thenovelforfree.data.bean.Novel
 
 /** The novels on the shelf, by title. Blocking: the callers run it off the main thread. */
@@ -18,6 +19,9 @@ interface NovelDao {
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insert(novel: Novel)
+
+    @Update
+    fun update(novel: Novel)
 
     @Delete
     fun delete(novel: Novel)

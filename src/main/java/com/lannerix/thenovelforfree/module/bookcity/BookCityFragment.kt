@@ -64,7 +64,7 @@ class BookCityFragment : MYBaseFragment<FragmentBookCityBinding, BookCityViewMod
                 binding.point.text = "${"%.1f".format(Random.nextDouble(7.8, 9.4))}分"
             }
         }
-        data.observe(requireActivity()) { list ->
+        data.observe(viewLifecycleOwner) { list ->
             (mViewBinding.rvPoint.adapter as CommonAdapter<Novel>).submitList(list)
         }
     }
@@ -77,7 +77,7 @@ class BookCityFragment : MYBaseFragment<FragmentBookCityBinding, BookCityViewMod
                 return R.layout.item_book_city1
             }
         }
-        data.observe(requireActivity()) { list ->
+        data.observe(viewLifecycleOwner) { list ->
             (mViewBinding.rvHot.adapter as CommonAdapter<Novel>).submitList(list)
         }
     }

@@ -57,7 +57,7 @@ class BookCityViewModel(app: Application) : MYBaseViewModel(app) {
     fun loadNovels(@RawRes resId: Int): List<Novel> {
         val inputStream = app.resources.openRawResource(resId)
         // Reads the whole resource into memory with the platform default charset.
-        val jsonString = InputStreamReader(inputStream).readText()
+        val jsonString = InputStreamReader(inputStream).use { it.readText() }
 
         val moshi = Moshi.Builder()
             .add(KotlinJsonAdapterFactory())

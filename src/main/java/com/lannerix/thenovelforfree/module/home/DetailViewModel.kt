@@ -68,7 +68,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
                 setStateLoading("正在下载小说")
                 val download = novel.download
                 // Success marks the novel both downloaded and subscribed and stores its local
-                // path. It is inserted only if no row has that title.
+                // path: inserted if no row has that title, else the stored row is updated.
                 val onDownloaded: (Boolean) -> Unit = { success ->
                     if (success) {
                         app.toast("下载成功")
@@ -78,6 +78,8 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
                         executeWithPageState {
                             if (bookDao.findInDB(novel.title) == 0L)
                                 bookDao.insert(novel)
+                            else
+                                bookDao.update(novel)
                         }
                     } else {
                         app.toast("下载失败")

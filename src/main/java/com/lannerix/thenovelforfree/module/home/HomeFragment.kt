@@ -40,7 +40,7 @@ class HomeFragment :
 
         // Selected novels come from a bundled JSON resource
         val homeViewModel = mViewModel
-        val json = InputStreamReader(homeViewModel.app.resources.openRawResource(R.raw.home_novel_select)).readText()
+        val json = InputStreamReader(homeViewModel.app.resources.openRawResource(R.raw.home_novel_select)).use { it.readText() }
         val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         val type = Types.newParameterizedType(List::class.java, Novel::class.java)
         val adapter: JsonAdapter<List<Novel>> = moshi.adapter(type)
@@ -99,7 +99,7 @@ class HomeFragment :
         }
 
         // take(4) returns the whole list when it has fewer than four novels.
-        mViewModel.novels.observe(requireActivity()) {
+        mViewModel.novels.observe(viewLifecycleOwner) {
             (mViewBinding.rvNovelSelected.adapter as CommonAdapter<Novel>).submitList(it.take(4))
         }
 

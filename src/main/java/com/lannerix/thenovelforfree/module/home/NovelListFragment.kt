@@ -79,7 +79,7 @@ class NovelListFragment :
                     }.toString()
             }
         }
-        mViewModel.novels.observe(requireActivity()) {
+        mViewModel.novels.observe(viewLifecycleOwner) {
             (mViewBinding.rvNovel.adapter as CommonAdapter<Novel>).submitList(it)
         }
 
@@ -97,7 +97,7 @@ class NovelListFragment :
             "游戏" -> 2131755017
             else -> 2131755016
         }
-        val json = InputStreamReader(listViewModel.app.resources.openRawResource(resId)).readText()
+        val json = InputStreamReader(listViewModel.app.resources.openRawResource(resId)).use { it.readText() }
         val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         val type = Types.newParameterizedType(List::class.java, Novel::class.java)
         val adapter: JsonAdapter<List<Novel>> = moshi.adapter(type)

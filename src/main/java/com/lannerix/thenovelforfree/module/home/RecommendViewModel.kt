@@ -19,7 +19,7 @@ class RecommendViewModel(app: Application) : MYBaseViewModel(app) {
     val novelLists = listOf(R.raw.recommend, R.raw.male, R.raw.free_m).map { MutableLiveData(readNovels(it)) }
 
     private fun readNovels(@RawRes resId: Int): List<Novel> {
-        val json = InputStreamReader(app.resources.openRawResource(resId)).readText()
+        val json = InputStreamReader(app.resources.openRawResource(resId)).use { it.readText() }
         val type = Types.newParameterizedType(List::class.java, Novel::class.java)
         val adapter: JsonAdapter<List<Novel>> = Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(type)
         return adapter.lenient().fromJson(JSONArray(json).toString()) ?: emptyList()

@@ -43,7 +43,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             override fun getLayoutId(viewType: Int) = R.layout.item_history
         }
 
-        mViewModel.historyLiveData.observe(requireActivity(), HistoryObserver(this))
+        mViewModel.historyLiveData.observe(viewLifecycleOwner, HistoryObserver(this))
 
         // 加载历史
         mViewModel.loadHistory()
@@ -53,7 +53,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             CommonAdapter<NovelWrap>(ListHelper.getSimpleItemCallback(), 17, onItemClick = NovelClickListener(this)) {
             override fun getLayoutId(viewType: Int) = R.layout.item_search
         }
-        mViewModel.resultsLiveData.observe(requireActivity(), SearchResultObserver(this))
+        mViewModel.resultsLiveData.observe(viewLifecycleOwner, SearchResultObserver(this))
 
         // 监听软键盘搜索按钮
         mViewBinding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))

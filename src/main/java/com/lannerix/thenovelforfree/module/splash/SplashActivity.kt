@@ -115,4 +115,11 @@ class SplashActivity : AhzySplashActivity() {
             startProgressTimer()
         }
     }
+
+    // A splash closed before the jump stops its timer, whose ticks would otherwise go on.
+    override fun onDestroy() {
+        progressTimer?.cancel()
+        progressTimer = null
+        super.onDestroy()
+    }
 }

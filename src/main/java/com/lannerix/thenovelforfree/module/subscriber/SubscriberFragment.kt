@@ -35,7 +35,7 @@ class SubscriberFragment : MYBaseFragment<FragmentSubscriberBinding, SubscriberV
         }
         // 读取本地推荐数据
         val stream = viewModel.app.resources.openRawResource(R.raw.recommend)
-        val json = InputStreamReader(stream).readText()
+        val json = InputStreamReader(stream).use { it.readText() }
         val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         val type = Types.newParameterizedType(List::class.java, Novel::class.java)
         val adapter: JsonAdapter<List<Novel>> = moshi.adapter(type)
@@ -45,9 +45,8 @@ class SubscriberFragment : MYBaseFragment<FragmentSubscriberBinding, SubscriberV
         // 去掉最后一项
         viewModel.recommendNovels.value = list?.subList(0, list.size - 1)?.toMutableList()
 
-        // Tied to the activity's lifecycle, so the observer stays registered until the activity is
-        // destroyed.
-        viewModel.subscribedNovels.observe(requireActivity()) { list ->
+        // Tied to the view's lifecycle, so the observer goes with the view.
+        viewModel.subscribedNovels.observe(viewLifecycleOwner) { list ->
             mViewBinding.flowLayout.removeAllViews()
             mViewBinding.flowLayout.setData(list)
         }

@@ -46,7 +46,7 @@ class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfView
             ) {
                 override fun getLayoutId(viewType: Int) = R.layout.item_bookshelf
             }
-        mViewModel.novels.observe(requireActivity(), {
+        mViewModel.novels.observe(viewLifecycleOwner, {
             (mViewBinding.rvBookshelf.adapter as CommonAdapter<Novel>).submitList(it)
         })
         mViewModel.loadNovels()
