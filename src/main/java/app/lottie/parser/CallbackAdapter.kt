@@ -1,11 +1,9 @@
 package app.lottie.parser
 
-import adapter.ItemClickHandler
 import android.view.View
 import androidx.activity.result.ActivityResultCallback
 import androidx.preference.Preference
 import cn.hutool.core.lang.Condition
-import com.bumptech.glide.manager.f_2
 import com.lannerix.thenovelforfree.data.bean.Novel
 import com.lannerix.thenovelforfree.module.bookcity.BookCityFragment
 import com.lannerix.thenovelforfree.module.home.DetailFragment
@@ -13,6 +11,7 @@ import io.legado.app.ui.association.FileAssociationActivity
 import io.legado.app.ui.book.read.ReadBookActivity
 import io.legado.app.ui.file.HandleFileContract
 import io.legado.app.ui.main.my.MyFragment
+import listener.OnItemClickListener
 
 /**
  * One adapter serves several callback interfaces. Each override casts target to the single type it
@@ -20,7 +19,7 @@ import io.legado.app.ui.main.my.MyFragment
  */
 class CallbackAdapter(
     @JvmField val target: Any?, @JvmField val kind: Int
-) : Condition<Any?>, ItemClickHandler, ActivityResultCallback<Any?>, Preference.OnPreferenceChangeListener {
+) : Condition<Any?>, OnItemClickListener<Any?>, ActivityResultCallback<Any?>, Preference.OnPreferenceChangeListener {
 
     override fun onItemClick(view: View, itemView: View, item: Any?, position: Int) {
         // Throws ClassCastException unless target is a BookCityFragment and item is a Novel.
@@ -28,7 +27,7 @@ class CallbackAdapter(
     }
 
     override fun test(value: Any?): Boolean {
-        return f_2.e(target, value)
+        return target == value
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,6 @@ package app.lottie.parser
 import android.graphics.PointF
 import android.util.JsonReader
 import android.util.JsonToken
-import androidx.constraintlayout.core.a_2
 import androidx.fragment.app.FragmentActivity
 import animatable.FloatValues
 import animatable.IntValues
@@ -13,22 +12,22 @@ import animatable.ScaleValues
 import animatable.SplitPointValues
 import animatable.TransformValues
 import animation.PathFrame
-import cn.hutool.core.collection.f_2
-import com.bumptech.glide.manager.g_2
 import composition.Composition
 import expression.JsonFunction
 import keyframe.Frame
 import keyframe.ScalePair
-import logging.Log
-import logging.LogFactory
 import org.json.JSONObject
+import org.slf4j.ILoggerFactory
+import org.slf4j.Logger
 import org.slf4j.helpers.NOPLogger
 import parsing.KeyframeReader
+import parsing.NumberValuesParser
+import parsing.PointValuesParser
 import parsing.ScaleReader
 import parsing.ValueReader
 import support.Extension
 
-object LottieParsers : Extension, LogFactory, JsonFunction {
+object LottieParsers : Extension, ILoggerFactory, JsonFunction {
     /**
      * Only ASCII letters count; accented and other Unicode letters return false.
      */
@@ -144,14 +143,14 @@ object LottieParsers : Extension, LogFactory, JsonFunction {
                     parser.beginObject()
                     while (parser.hasNext()) {
                         when (parser.nextName()) {
-                            "k" -> anchor = g_2.d(parser, composition)
+                            "k" -> anchor = PointValuesParser.parsePath(parser, composition)
                             else -> parser.skipValue()
                         }
                     }
                     parser.endObject()
                 }
 
-                "p" -> position = g_2.b(parser, composition)
+                "p" -> position = PointValuesParser.parsePosition(parser, composition)
                 "s" -> scale = ScaleValues(
                     parseKeyframes(
                         parser, composition, 1.0f,
@@ -160,25 +159,25 @@ object LottieParsers : Extension, LogFactory, JsonFunction {
                 )
 
                 "o" -> opacity =
-                    f_2.d(
+                    NumberValuesParser.parseInt(
                         parser, composition
                     )
 
-                "so" -> startOpacity = f_2.i(
+                "so" -> startOpacity = NumberValuesParser.parseFloat(
                     parser, composition, false
                 )
 
-                "eo" -> endOpacity = f_2.i(
+                "eo" -> endOpacity = NumberValuesParser.parseFloat(
                     parser, composition, false
                 )
 
-                "sk" -> skew = f_2.i(parser, composition, false)
-                "sa" -> skewAngle = f_2.i(parser, composition, false)
+                "sk" -> skew = NumberValuesParser.parseFloat(parser, composition, false)
+                "sa" -> skewAngle = NumberValuesParser.parseFloat(parser, composition, false)
                 "rz" -> {
                     // Z rotation is read as plain rotation after the warning; a later "r" key
                     // overwrites it, and the reverse also holds.
                     composition.addWarning("Lottie doesn't support 3D layers.")
-                    rotation = f_2.i(parser, composition, false)
+                    rotation = NumberValuesParser.parseFloat(parser, composition, false)
                     // An empty rotation, or one whose first keyframe has no start value, gets a
                     // default keyframe built from zeros that ends at the composition's end frame.
                     if (rotation.keyframes.isEmpty()) {
@@ -190,7 +189,7 @@ object LottieParsers : Extension, LogFactory, JsonFunction {
                 }
 
                 "r" -> {
-                    rotation = f_2.i(parser, composition, false)
+                    rotation = NumberValuesParser.parseFloat(parser, composition, false)
                     if (rotation.keyframes.isEmpty()) {
                         rotation.keyframes.add(Frame(composition, 0f, 0f, null, 0f, composition.endFrame))
                     } else if ((rotation.keyframes[0] as Frame<*>).startValue == null) {
@@ -287,7 +286,7 @@ object LottieParsers : Extension, LogFactory, JsonFunction {
                     is Long -> value.toLong() == other.toLong()
                     is Float -> value.toFloat() == other.toFloat()
                     is Double -> value.toDouble() == other.toDouble()
-                    else -> throw UnsupportedOperationException(a_2.d(other, "This type of addition operation is not supported"))
+                    else -> throw UnsupportedOperationException("This type of addition operation is not supported: ${other.javaClass.name}")
                 }
             }
 
@@ -298,7 +297,7 @@ object LottieParsers : Extension, LogFactory, JsonFunction {
                     is Long -> value == other.toLong()
                     is Float -> value.toFloat() == other.toFloat()
                     is Double -> value.toDouble() == other.toDouble()
-                    else -> throw UnsupportedOperationException(a_2.d(other, "This type of addition operation is not supported"))
+                    else -> throw UnsupportedOperationException("This type of addition operation is not supported: ${other.javaClass.name}")
                 }
             }
 
@@ -309,7 +308,7 @@ object LottieParsers : Extension, LogFactory, JsonFunction {
                     is Long -> value == other.toLong().toFloat()
                     is Float -> value == other.toFloat()
                     is Double -> value.toDouble() == other.toDouble()
-                    else -> throw UnsupportedOperationException(a_2.d(other, "This type of addition operation is not supported"))
+                    else -> throw UnsupportedOperationException("This type of addition operation is not supported: ${other.javaClass.name}")
                 }
             }
 
@@ -320,11 +319,11 @@ object LottieParsers : Extension, LogFactory, JsonFunction {
                     is Long -> value == other.toLong().toDouble()
                     is Float -> value == other.toFloat().toDouble()
                     is Double -> value == other.toDouble()
-                    else -> throw UnsupportedOperationException(a_2.d(other, "This type of addition operation is not supported"))
+                    else -> throw UnsupportedOperationException("This type of addition operation is not supported: ${other.javaClass.name}")
                 }
             }
 
-            else -> throw UnsupportedOperationException(a_2.d(this, "This type of addition operation is not supported"))
+            else -> throw UnsupportedOperationException("This type of addition operation is not supported: ${this.javaClass.name}")
         }
     }
 
@@ -350,7 +349,7 @@ object LottieParsers : Extension, LogFactory, JsonFunction {
         }
     }
 
-    override fun getLogger(name: String?): Log {
+    override fun getLogger(name: String?): Logger {
         // Every logger name gets the same no-op logger, so all logging is discarded.
         return NOPLogger.NOP_LOGGER
     }

@@ -27,10 +27,7 @@ public final class SwitchingExceptionSupplier implements Supplier {
             case 0:
                 return new IllegalArgumentException(TextHelper.format((String) this.first, (Object[]) this.second));
             default:
-                android.support.v4.media.e_2.d(this.first);
-                // Reached only if the call above returns, and then throw null raises
-                // NullPointerException.
-                throw null;
+                throw new IllegalArgumentException(String.valueOf(this.first));
         }
     }
 }

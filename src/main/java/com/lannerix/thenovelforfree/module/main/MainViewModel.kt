@@ -4,8 +4,8 @@ import android.app.Application
 import com.welsalia.common.module.base.AhzyViewModel
 import event.MainPageEvent
 import event.SwitchTabEvent
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.Subscribe as k_2
 
 class MainViewModel(application: Application) : AhzyViewModel(application) {
 
@@ -30,13 +30,13 @@ class MainViewModel(application: Application) : AhzyViewModel(application) {
     /**
      * Index 1 is the same tab MainActivity opens on; nothing happens until tabListener is set.
      */
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SwitchTabEvent) {
         // Switch to the second tab
         tabListener?.selectTab(1)
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: MainPageEvent) {
     }
 }

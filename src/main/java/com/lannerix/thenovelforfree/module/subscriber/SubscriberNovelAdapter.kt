@@ -1,15 +1,16 @@
 package com.lannerix.thenovelforfree.module.subscriber
 
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
-import app.lottie.parser.w_2
+import com.lannerix.thenovelforfree.BR
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.lannerix.thenovelforfree.R
 import com.lannerix.thenovelforfree.data.bean.Novel
 
-class SubscriberNovelAdapter(callback: DiffUtil.ItemCallback<Novel>, binder: w_2) :
+class SubscriberNovelAdapter(callback: DiffUtil.ItemCallback<Novel>, binder: (ViewDataBinding, Novel, Int) -> Unit) :
     CommonAdapter<Novel>(
         callback,
-        17,
+        BR.viewModel,
         binder = binder
     ) {
 

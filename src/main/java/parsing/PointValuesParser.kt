@@ -1,4 +1,4 @@
-package com.bumptech.glide.manager
+package parsing
 
 import android.graphics.PointF
 import android.util.JsonReader
@@ -7,17 +7,14 @@ import animatable.PathValues
 import animatable.PointValues
 import animatable.SplitPointValues
 import app.lottie.parser.LottieParsers
-import cn.hutool.core.collection.f_2
 import composition.Composition
 import keyframe.Frame
-import parsing.KeyframeReader
-import parsing.PointReader
 
 /** Reads animated points. */
-object g_2 {
+object PointValuesParser {
     /** The value under "k": an array of keyframe objects (moving along their path), or one point. */
     @JvmStatic
-    fun d(reader: JsonReader, composition: Composition): PathValues {
+    fun parsePath(reader: JsonReader, composition: Composition): PathValues {
         val keyframes = ArrayList<Frame<PointF>>()
         if (reader.peek() == JsonToken.BEGIN_ARRAY) {
             reader.beginArray()
@@ -38,7 +35,7 @@ object g_2 {
 
     /** A position object: {"k": ...} for a point, or {"s": true, "x": ..., "y": ...} for split axes. */
     @JvmStatic
-    fun b(reader: JsonReader, composition: Composition): PointValues {
+    fun parsePosition(reader: JsonReader, composition: Composition): PointValues {
         var path: PathValues? = null
         var x: animatable.FloatValues? = null
         var y: animatable.FloatValues? = null
@@ -46,9 +43,9 @@ object g_2 {
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.nextName()) {
-                "k" -> path = d(reader, composition)
-                "x" -> x = f_2.i(reader, composition, false)
-                "y" -> y = f_2.i(reader, composition, false)
+                "k" -> path = parsePath(reader, composition)
+                "x" -> x = NumberValuesParser.parseFloat(reader, composition, false)
+                "y" -> y = NumberValuesParser.parseFloat(reader, composition, false)
                 "s" -> split = reader.nextBoolean()
                 else -> reader.skipValue()
             }
