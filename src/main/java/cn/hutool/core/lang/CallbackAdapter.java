@@ -19,7 +19,7 @@ public final class CallbackAdapter implements Filter, ActivityResultCallback {
 
     @Override
     public final boolean accept(final Object o) {
-        return ClassScanner.c((Class) this.callback, (Class) o);
+        return ClassScanner.isProperSubtype((Class) this.callback, (Class) o);
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class ClassScanner {
     }
 
     /** Whether type is a proper subtype of superType. */
-    static boolean c(Class<?> superType, Class<?> type) {
+    static boolean isProperSubtype(Class<?> superType, Class<?> type) {
         return superType.isAssignableFrom(type) && !superType.equals(type);
     }
 }

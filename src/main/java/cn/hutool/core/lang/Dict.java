@@ -13,7 +13,7 @@ public class Dict extends LinkedHashMap<String, Object> {
      * Puts the value a getter reference gives under the getter's field name: bean::getName puts
      * name. The getter must be a method reference.
      */
-    static void b(Dict dict, Func0<?> getter) {
+    static void putGetterValue(Dict dict, Func0<?> getter) {
         try {
             Method writeReplace = getter.getClass().getDeclaredMethod("writeReplace");
             writeReplace.setAccessible(true);

@@ -14,6 +14,6 @@ public final class DictConsumer implements Consumer {
     @Override
     public final void accept(final Object o) {
         // Each element must be a Func0, and any other type throws ClassCastException.
-        Dict.b(this.dict, (Func0) o);
+        Dict.putGetterValue(this.dict, (Func0) o);
     }
 }

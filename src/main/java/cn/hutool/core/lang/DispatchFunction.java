@@ -18,7 +18,7 @@ public final class DispatchFunction implements Function {
         // expects a DoubleFormat.Builder. A mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return SimpleCache.b(o);
+                return SimpleCache.newLock(o);
             case 1:
                 return ((Pair) o).getValue();
             default:

@@ -19,7 +19,7 @@ public final class Logger implements ShapeStyleable {
 		// For example, error("failed", a, b) builds "{} {} {}" for three values and inserts the
 		// template at index 0, giving "failed a b". A null template with params throws
 		// NullPointerException here.
-		if (!ArrayHelper.isEmpty(params) && !template.toString().contains("{}")) {
+		if (!ArrayHelper.isEmpty(params) && !template.contains("{}")) {
 			System.err.println(
 				TextHelper.format(
 					buildPlaceholders(params.length + 1),

@@ -9,7 +9,7 @@ public final class SimpleCache {
     }
 
     /** A new lock for key. */
-    static Lock b(Object key) {
+    static Lock newLock(Object key) {
         return new ReentrantLock();
     }
 }

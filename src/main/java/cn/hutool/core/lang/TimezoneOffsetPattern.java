@@ -9,8 +9,7 @@ public final class TimezoneOffsetPattern implements Function {
 
     public TimezoneOffsetPattern() {
         this.regex = "-\\d{2}:?00";
-        // 32 is Pattern.DOTALL.
-        this.flags = 32;
+        this.flags = Pattern.DOTALL;
     }
 
     @Override

@@ -85,8 +85,8 @@ class HutoolLangTest {
         assertNull(NullableValue.EMPTY.toString())
 
         assertEquals(ProcessHandle.current().pid().toInt(), Pid.INSTANCE.get())
-        assertSame(r_2.b, RegexPatterns.PRIMARY)
-        assertSame(r_2.c, RegexPatterns.SECONDARY)
+        assertSame(PatternPool.NUMBER, RegexPatterns.PRIMARY)
+        assertSame(PatternPool.WORD, RegexPatterns.SECONDARY)
 
         val offset = TimezoneOffsetPattern().apply(null) as java.util.regex.Pattern
         assertTrue(offset.matcher("-05:00").matches() && offset.matcher("-0500").matches())
