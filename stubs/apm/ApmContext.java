@@ -3,13 +3,10 @@
  */
 package apm;
 
-import android.content.Context;
-
 import params.ParamsProvider;
 
 public final class ApmContext {
     public static ParamsProvider paramsProvider;
-    public static Context context;
     private static AppVersion appVersion = new AppVersion("");
 
     private ApmContext() {

@@ -25,18 +25,15 @@ public final class PolicyPreferenceRunnable implements Runnable {
 
     @Override
     public final void run() {
-        final int n = this.kind;
-        final Object arg2 = this.arg2;
-        final Object arg3 = this.arg1;
         // kind 0 reports a strict-mode violation, any other kind sets up the list dialog
-        switch (n) {
+        switch (this.kind) {
             case 0: {
                 // For kind 0, arg1 must be a Policy and arg2 a Violation.
-                StrictModeHooks.onViolation((FragmentStrictMode.Policy)arg3, (Violation)arg2);
+                StrictModeHooks.onViolation((FragmentStrictMode.Policy)this.arg1, (Violation)this.arg2);
                 return;
             }
             default: {
-                ListPreferenceDialog.setupDialog((Dialog)arg3, (ListPreferenceDialog)arg2);
+                ListPreferenceDialog.setupDialog((Dialog)this.arg1, (ListPreferenceDialog)this.arg2);
                 return;
             }
         }

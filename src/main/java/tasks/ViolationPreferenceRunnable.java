@@ -24,19 +24,16 @@ public final class ViolationPreferenceRunnable implements Runnable {
 
     @Override
     public final void run() {
-        final int n = this.kind;
-        final Object arg2 = this.arg2;
-        final Object arg3 = this.arg1;
         // kind 0 reports a strict-mode violation, any other kind sets up the multi-select dialog
-        switch (n) {
+        switch (this.kind) {
             case 0: {
-                StrictModeHooks.penaltyDeath((String)arg3, (Violation)arg2);
+                StrictModeHooks.penaltyDeath((String)this.arg1, (Violation)this.arg2);
                 return;
             }
             default: {
                 // Any kind other than 0 needs a Dialog in arg1 and a
                 // MultiSelectListPreferenceDialog in arg2.
-                MultiSelectListPreferenceDialog.setupDialog((Dialog)arg3, (MultiSelectListPreferenceDialog)arg2);
+                MultiSelectListPreferenceDialog.setupDialog((Dialog)this.arg1, (MultiSelectListPreferenceDialog)this.arg2);
                 return;
             }
         }

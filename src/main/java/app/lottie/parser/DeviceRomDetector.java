@@ -1,6 +1,5 @@
 package app.lottie.parser;
 
-import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -41,7 +40,7 @@ public final class DeviceRomDetector implements ShapeStyleable {
         try {
             // Runs getprop in a separate process and keeps only the first line of its output. The
             // result is null if there is no output.
-            Process process = Runtime.getRuntime().exec("getprop ".concat("ro.build.version.emui"));
+            Process process = Runtime.getRuntime().exec("getprop ro.build.version.emui");
             reader = new BufferedReader(new InputStreamReader(process.getInputStream()), 1024);
             version = reader.readLine();
             reader.close();
@@ -59,21 +58,20 @@ public final class DeviceRomDetector implements ShapeStyleable {
      * not empty. Otherwise the event is left unchanged. Example: aid "12", version "34" and
      * crash_time 1000 give "android_12_34_1000_" followed by the string form of packInfo.
      */
-    public static void fillUniqueKey(CrashInfo crashM, CrashEvent slardarCrashEvent, ox packInfo) {
+    public static void fillUniqueKey(CrashInfo crashInfo, CrashEvent slardarCrashEvent, ox packInfo) {
         int appId;
-        JSONObject crashData = crashM.data;
+        JSONObject crashData = crashInfo.data;
         if (crashData != null && packInfo != null) {
             long crashTime = crashData.optLong("crash_time");
             ParamsProvider analyticsEntry = ApmContext.paramsProvider;
             Object aid = analyticsEntry != null ? analyticsEntry.getParams().get("aid") : null;
-            String str = aid instanceof String ? (String) aid : null;
-            if (!TextUtils.isEmpty(str)) {
+            String aidText = aid instanceof String ? (String) aid : null;
+            if (!TextUtils.isEmpty(aidText)) {
                 try {
                     // A non-numeric aid such as "abc" becomes 0, which fails the appId > 0 check
                     // below.
-                    appId = Integer.parseInt(str);
+                    appId = Integer.parseInt(aidText);
                 } catch (NumberFormatException unused) {
-                    Context context = ApmContext.context;
                     appId = 0;
                 }
             } else {
@@ -82,10 +80,10 @@ public final class DeviceRomDetector implements ShapeStyleable {
             String versionCode = ApmContext.getAppVersion().getVersionCode();
             if (crashTime > 0 && appId > 0 && !TextUtils.isEmpty(versionCode) && !"0".equals(versionCode) && !TextUtils.isEmpty(packInfo.dq())) {
                 try {
-                    String str2 = appId + "_" + versionCode + "_" + crashTime + "_" + packInfo;
+                    String key = appId + "_" + versionCode + "_" + crashTime + "_" + packInfo;
                     // If the body is null, nothing is written and no error is raised.
                     if (slardarCrashEvent.body != null) {
-                        slardarCrashEvent.body.put("unique_key", "android_" + str2);
+                        slardarCrashEvent.body.put("unique_key", "android_" + key);
                         return;
                     }
                     return;

@@ -32,7 +32,7 @@ public final class TypeUtil {
             }
             // A parameterized type without type-variable arguments is returned unchanged.
             if (typeVariableExists) {
-                Type[] types = ((ParameterizedType) resolveType).getActualTypeArguments();
+                Type[] types = parameterizedType.getActualTypeArguments();
                 Type[] result = new Type[types.length];
                 for (int i = 0; i < types.length; i++) {
                     Type type = types[i];

@@ -161,11 +161,9 @@ open class FragmentDetailBindingImpl : FragmentDetailBinding {
     }
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 12 and 17 must stay equal to the ids that setPage and setViewModel pass to
-        // notifyPropertyChanged.
-        if (12 == variableId) {
+        if (BR.page == variableId) {
             this.page = variable as DetailFragment?
-        } else if (17 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.viewModel = variable as DetailViewModel?
         } else {
             variableSet = false
@@ -190,7 +188,7 @@ open class FragmentDetailBindingImpl : FragmentDetailBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -199,7 +197,7 @@ open class FragmentDetailBindingImpl : FragmentDetailBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -221,9 +219,9 @@ open class FragmentDetailBindingImpl : FragmentDetailBinding {
         var viewModelOnShelf: Boolean = false
         var recycleViewJavaLangObjectNull: Boolean = false
         var viewModelNovelLiveDataJsValue: String? = null
-        var strings: String? = null
-        var drawables: Drawable? = null
-        var strings2: String? = null
+        var downloadText: String? = null
+        var shelfIcon: Drawable? = null
+        var shelfText: String? = null
         val page: DetailFragment? = mPage
         val viewModel: DetailViewModel? = mViewModel
         val pageBackClickListener: OnClickListenerImpl?
@@ -232,28 +230,24 @@ open class FragmentDetailBindingImpl : FragmentDetailBinding {
         val pageDownloadAction: Function0Impl2?
         if ((dirtyFlags and 0x28L) != 0L && page != null) {
             // read page::onClickBack
-            val PageBackClick = mPageOnClickBackAndroidViewViewOnClickListener
             // The cached listener is reused. Since page is non-null here, setValue returns it, so
             // a new instance is only created on the first pass.
-            pageBackClickListener = PageBackClick?.setValue(page) ?:
+            pageBackClickListener = mPageOnClickBackAndroidViewViewOnClickListener?.setValue(page) ?:
                     (OnClickListenerImpl().also {
                         mPageOnClickBackAndroidViewViewOnClickListener = it
                     }.setValue(page))
             // read page::onClickReadNow
-            val PageReadNowAction = mPageOnClickReadNowKotlinJvmFunctionsFunction0
-            pageReadNowAction = PageReadNowAction?.setValue(page) ?:
+            pageReadNowAction = mPageOnClickReadNowKotlinJvmFunctionsFunction0?.setValue(page) ?:
                     (Function0Impl().also {
                        mPageOnClickReadNowKotlinJvmFunctionsFunction0 = it
                     }.setValue(page))
             // read page::onClickAddToBookshelf
-            val PageAddToBookshelfAction = mPageOnClickAddToBookshelfKotlinJvmFunctionsFunction0
-            pageAddToBookshelfAction = PageAddToBookshelfAction?.setValue(page) ?:
+            pageAddToBookshelfAction = mPageOnClickAddToBookshelfKotlinJvmFunctionsFunction0?.setValue(page) ?:
                     (Function0Impl1().also {
                         mPageOnClickAddToBookshelfKotlinJvmFunctionsFunction0 = it
                     }.setValue(page))
             // read page::onClickDownload
-            val pageDownloadAction0 = mPageOnClickDownloadKotlinJvmFunctionsFunction0
-            pageDownloadAction =  pageDownloadAction0?.setValue(page) ?: (Function0Impl2().also {
+            pageDownloadAction = mPageOnClickDownloadKotlinJvmFunctionsFunction0?.setValue(page) ?: (Function0Impl2().also {
                  mPageOnClickDownloadKotlinJvmFunctionsFunction0 = it
             }.setValue(page))
         } else {
@@ -304,8 +298,8 @@ open class FragmentDetailBindingImpl : FragmentDetailBinding {
                         dirtyFlags or 0x40L or 0x100L
                     }
                 }
-                drawables = AppCompatResources.getDrawable(mboundView2.context, if (viewModelOnShelf) 2131231279 else 2131231278)
-                strings2 = mboundView9.resources.getString(if (viewModelOnShelf) R.string.on_bookshelf else 2131820600)
+                shelfIcon = AppCompatResources.getDrawable(mboundView2.context, if (viewModelOnShelf) R.drawable.collect_s else R.drawable.collect_n)
+                shelfText = mboundView9.resources.getString(if (viewModelOnShelf) R.string.on_bookshelf else R.string.add_bookshelf)
             }
             val downloadedFlags = dirtyFlags and 0x34L
             if (downloadedFlags != 0L) {
@@ -321,7 +315,7 @@ open class FragmentDetailBindingImpl : FragmentDetailBinding {
                         dirtyFlags or 0x400L
                     }
                 }
-                strings = if (viewModelDownloaded) {
+                downloadText = if (viewModelDownloaded) {
                     mboundView10.resources.getString(R.string.downloaded)
                 } else {
                     mboundView10.resources.getString(R.string.download)
@@ -338,15 +332,15 @@ open class FragmentDetailBindingImpl : FragmentDetailBinding {
             ViewBindingAdapters.setOnClickAction(mboundView9, pageAddToBookshelfAction)
         }
         if ((dirtyFlags and 0x34L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView10, strings)
+            TextViewBindingAdapter.setText(mboundView10, downloadText)
         }
         if ((dirtyFlags and 0x32L) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(mboundView2, drawables)
-            TextViewBindingAdapter.setText(mboundView9, strings2)
+            ImageViewBindingAdapter.setImageDrawable(mboundView2, shelfIcon)
+            TextViewBindingAdapter.setText(mboundView9, shelfText)
         }
         if ((dirtyFlags and 0x31L) != 0L) {
             // The drawable passed alongside the image is resolved again on every novel change.
-            ViewBindingAdapters.loadImage(mboundView3, image, AppCompatResources.getDrawable(mboundView3.context, 2131231289))
+            ViewBindingAdapters.loadImage(mboundView3, image, AppCompatResources.getDrawable(mboundView3.context, R.drawable.def_img))
             TextViewBindingAdapter.setText(mboundView4, title)
             TextViewBindingAdapter.setText(mboundView5, authorString)
             ViewBindingAdapters.setVisible(mboundView5, recycleViewJavaLangObjectNull, 4)

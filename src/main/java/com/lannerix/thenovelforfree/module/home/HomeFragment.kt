@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.recyclerview.widget.GridLayoutManager
+import com.lannerix.thenovelforfree.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseRecyclerAdapter
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -39,15 +40,14 @@ class HomeFragment :
         mViewBinding.lifecycleOwner = this
 
         // Selected novels come from a bundled JSON resource
-        val homeViewModel = mViewModel
-        val json = InputStreamReader(homeViewModel.app.resources.openRawResource(R.raw.home_novel_select)).use { it.readText() }
+        val json = InputStreamReader(mViewModel.app.resources.openRawResource(R.raw.home_novel_select)).use { it.readText() }
         val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         val type = Types.newParameterizedType(List::class.java, Novel::class.java)
         val adapter: JsonAdapter<List<Novel>> = moshi.adapter(type)
         // JSONArray throws if the resource is not a JSON array; its re-serialized text goes to the
         // lenient Moshi adapter. A null result becomes an empty list, so observers always receive
         // a list.
-        homeViewModel.novels.value = adapter.lenient().fromJson(JSONArray(json).toString()) ?: emptyList()
+        mViewModel.novels.value = adapter.lenient().fromJson(JSONArray(json).toString()) ?: emptyList()
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
@@ -88,13 +88,13 @@ class HomeFragment :
         mViewBinding.rvNovelSelected.layoutManager = GridLayoutManager(requireContext(), 2)
         mViewBinding.rvNovelSelected.adapter = object :
             CommonAdapter<Novel>(
-                ListHelper.getSimpleItemCallback(), 17,
+                ListHelper.getSimpleItemCallback(), BR.viewModel,
                 onItemClickListener = object : BaseRecyclerAdapter.OnItemClickListener<Novel> {
                     override fun onItemClick(itemView: View, item: Novel, position: Int) {
                     }
                 }
             ) {
-            override fun getLayoutId(position: Int): Int =
+            override fun getLayoutId(viewType: Int): Int =
                 R.layout.item_novel_select
         }
 

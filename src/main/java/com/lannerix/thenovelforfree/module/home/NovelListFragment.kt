@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
+import com.lannerix.thenovelforfree.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseRecyclerAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
@@ -41,13 +42,13 @@ class NovelListFragment :
         // the first column.
         mViewBinding.rvNovel.layoutManager = GridLayoutManager(requireContext(), 3, GridLayoutManager.HORIZONTAL, false)
         mViewBinding.rvNovel.adapter = object : CommonAdapter<Novel>(
-            ListHelper.getSimpleItemCallback(), 17,
+            ListHelper.getSimpleItemCallback(), BR.viewModel,
             onItemClickListener = object : BaseRecyclerAdapter.OnItemClickListener<Novel> {
                 override fun onItemClick(itemView: View, item: Novel, position: Int) {
                 }
             }
         ) {
-            override fun getLayoutId(position: Int): Int = R.layout.item_novel
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_novel
 
             // The rank shown is position + 1, so the first item reads "1".
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
@@ -84,25 +85,24 @@ class NovelListFragment :
         }
 
         // Each novel type has its own bundled JSON resource
-        val listViewModel = mViewModel
         // A type outside these seven, including the empty default, falls back to the same resource
         // as "言情".
-        val resId = when (listViewModel.novelType) {
-            "言情" -> 2131755016
-            "都市" -> 2131755011
-            "校园" -> 2131755014
-            "武侠" -> 2131755013
-            "悬疑" -> 2131755015
-            "历史" -> 2131755012
-            "游戏" -> 2131755017
-            else -> 2131755016
+        val resId = when (mViewModel.novelType) {
+            "言情" -> R.raw.novel_yanqing
+            "都市" -> R.raw.novel_dushi
+            "校园" -> R.raw.novel_xiaoyuan
+            "武侠" -> R.raw.novel_wuxia
+            "悬疑" -> R.raw.novel_xuanyi
+            "历史" -> R.raw.novel_lishi
+            "游戏" -> R.raw.novel_youxi
+            else -> R.raw.novel_yanqing
         }
-        val json = InputStreamReader(listViewModel.app.resources.openRawResource(resId)).use { it.readText() }
+        val json = InputStreamReader(mViewModel.app.resources.openRawResource(resId)).use { it.readText() }
         val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         val type = Types.newParameterizedType(List::class.java, Novel::class.java)
         val adapter: JsonAdapter<List<Novel>> = moshi.adapter(type)
         // Same parsing as the home screen; a null result becomes an empty list.
-        listViewModel.novels.value = adapter.lenient().fromJson(JSONArray(json).toString()) ?: emptyList()
+        mViewModel.novels.value = adapter.lenient().fromJson(JSONArray(json).toString()) ?: emptyList()
     }
 
     companion object {

@@ -13,11 +13,11 @@ class NovelListViewModel(app: Application) :
 
     val novels = MutableLiveData<List<Novel>>()
 
-    override fun onPauseBundle(outState: Bundle?) {
-        super.onPauseBundle(outState)
+    override fun onPauseBundle(bundle: Bundle?) {
+        super.onPauseBundle(bundle)
 
         // A null bundle or a missing "NOVEL_TYPE" key leaves the type as an empty string.
-        novelType = outState?.getString("NOVEL_TYPE") ?: ""
+        novelType = bundle?.getString("NOVEL_TYPE") ?: ""
     }
 
     val type: String

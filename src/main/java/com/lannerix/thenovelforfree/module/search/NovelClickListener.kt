@@ -7,11 +7,9 @@ import listener.OnItemClickListener
 
 class NovelClickListener(private val fragment: SearchFragment) : OnItemClickListener<NovelWrap> {
     override fun onItemClick(rv: View, itemView: View, item: NovelWrap, position: Int) {
-        val novel = item
-
         // The detail URL is the current searchUrl plus &n= and the item's n. It is only right
         // while searchUrl still matches the listed results.
-        val url = "${fragment.mViewModel.searchUrl}&n=${novel.n}"
+        val url = "${fragment.mViewModel.searchUrl}&n=${item.n}"
         DetailFragment.NovelDetailLauncher.open(fragment, null, url)
     }
 }

@@ -33,7 +33,7 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
     fun loadHistory() {
         // Failures are ignored, so historyLiveData keeps its previous list.
         execute {
-            val list = historyDao.getHistory() as MutableList<QueryHistory>
+            val list = historyDao.getHistory()
             historyLiveData.postValue(list)
         }.onError { }
     }

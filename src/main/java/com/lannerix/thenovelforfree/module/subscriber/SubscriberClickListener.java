@@ -9,7 +9,6 @@ public final class SubscriberClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Every click posts a new event on the default dispatcher. The clicked view is not passed
         // along.
-        int index = SubscriberFragment.defaultIndex;
         EventBus.getDefault().post(new event.SwitchTabEvent());
     }
 }

@@ -32,36 +32,34 @@ public final class BookshelfClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             // Only this case accepts a null target. A null dialog makes the click do nothing.
             case 0:
-                Dialog dialog = (Dialog) obj;
+                Dialog dialog = (Dialog) this.target;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
                 }
                 return;
             case 1:
-                AddToBookshelfDialog.h((AddToBookshelfDialog) obj, view);
+                AddToBookshelfDialog.h((AddToBookshelfDialog) this.target, view);
                 return;
             case 2:
-                SearchMenu$initAnimation$2.a((SearchMenu) obj, view);
+                SearchMenu$initAnimation$2.a((SearchMenu) this.target, view);
                 return;
             case 3:
-                ClickActionConfigDialog.l((ClickActionConfigDialog) obj, view);
+                ClickActionConfigDialog.l((ClickActionConfigDialog) this.target, view);
                 return;
             case 4:
-                ReadAloudDialog.l((ReadAloudDialog) obj, view);
+                ReadAloudDialog.l((ReadAloudDialog) this.target, view);
                 return;
             case 5:
-                TipConfigDialog.n((TipConfigDialog) obj, view);
+                TipConfigDialog.n((TipConfigDialog) this.target, view);
                 return;
             // Reached by every unlisted kind, including negative values, so a wrong kind fails at
             // the cast, not here.
             default:
-                SnackbarsKt.a((Function1) obj, view);
+                SnackbarsKt.a((Function1) this.target, view);
                 return;
         }
     }

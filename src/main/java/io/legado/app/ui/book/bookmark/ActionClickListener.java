@@ -25,9 +25,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        Object payload = this.payload;
-        Object owner = this.owner;
         // owner and payload must have the types that kind expects, or the cast throws
         // ClassCastException. Every kind other than 0 to 2 is treated as a font item click.
         switch (kind) {

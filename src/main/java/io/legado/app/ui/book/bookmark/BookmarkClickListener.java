@@ -22,9 +22,6 @@ public final class BookmarkClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        Object payload = this.payload;
-        Object owner = this.owner;
         switch (kind) {
             case 0:
                 // For kind 0 the payload is the clicked Bookmark, not a view holder.

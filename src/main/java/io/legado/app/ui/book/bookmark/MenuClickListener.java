@@ -23,8 +23,6 @@ public final class MenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        Object owner = this.owner;
         // Any kind outside 0 to 4 goes to TipConfigDialog, so owner must then be a TipConfigDialog
         // or the cast throws.
         switch (kind) {

@@ -22,9 +22,6 @@ public final class LocalImportClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        Object payload = this.payload;
-        Object owner = this.owner;
         switch (kind) {
             case 0:
                 ImportBookAdapter.onItemClick((ImportBookAdapter) owner, (ItemViewHolder) payload, view);
