@@ -43,28 +43,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Keys are layout resource ids and should equal the R.layout values in InnerLayoutIdLookup.
     // Each value must match a case label in getDataBinder, and none may be 0, since 0 is the
     // not-found result. Capacity 22 matches the 22 entries.
-    layoutIdsByResource.put(2131492903, 1);
-    layoutIdsByResource.put(2131493080, 2);
-    layoutIdsByResource.put(2131493086, 3);
-    layoutIdsByResource.put(2131493106, 4);
-    layoutIdsByResource.put(2131493116, 5);
-    layoutIdsByResource.put(2131493119, 6);
-    layoutIdsByResource.put(2131493123, 7);
-    layoutIdsByResource.put(2131493125, 8);
-    layoutIdsByResource.put(2131493126, 9);
-    layoutIdsByResource.put(2131493128, 10);
-    layoutIdsByResource.put(2131493130, 11);
-    layoutIdsByResource.put(2131493131, 12);
-    layoutIdsByResource.put(2131493132, 13);
-    layoutIdsByResource.put(2131493165, 14);
-    layoutIdsByResource.put(2131493166, 15);
-    layoutIdsByResource.put(2131493168, 16);
-    layoutIdsByResource.put(2131493177, 17);
-    layoutIdsByResource.put(2131493183, 18);
-    layoutIdsByResource.put(2131493184, 19);
-    layoutIdsByResource.put(2131493189, 20);
-    layoutIdsByResource.put(2131493190, 21);
-    layoutIdsByResource.put(2131493192, 22);
+    layoutIdsByResource.put(com.lannerix.thenovelforfree.R.layout.activity_main, 1);
+    layoutIdsByResource.put(com.lannerix.thenovelforfree.R.layout.dialog_bottom_def, 2);
+    layoutIdsByResource.put(com.lannerix.thenovelforfree.R.layout.dialog_delete_tip, 3);
+    layoutIdsByResource.put(com.lannerix.thenovelforfree.R.layout.dialog_tip, 4);
+    layoutIdsByResource.put(com.lannerix.thenovelforfree.R.layout.fragment_book_city, 5);
+    layoutIdsByResource.put(com.lannerix.thenovelforfree.R.layout.fragment_bookshelf, 6);
+    layoutIdsByResource.put(com.lannerix.thenovelforfree.R.layout.fragment_detail, 7);
+    layoutIdsByResource.put(com.lannerix.thenovelforfree.R.layout.fragment_home, 8);
+    layoutIdsByResource.put(com.lannerix.thenovelforfree.R.layout.fragment_mine, 9);
+    layoutIdsByResource.put(com.lannerix.thenovelforfree.R.layout.fragment_novel_list, 10);
+    layoutIdsByResource.put(com.lannerix.thenovelforfree.R.layout.fragment_recommend, 11);
+    layoutIdsByResource.put(com.lannerix.thenovelforfree.R.layout.fragment_search, 12);
+    layoutIdsByResource.put(com.lannerix.thenovelforfree.R.layout.fragment_subscriber, 13);
+    layoutIdsByResource.put(com.lannerix.thenovelforfree.R.layout.item_book_city1, 14);
+    layoutIdsByResource.put(com.lannerix.thenovelforfree.R.layout.item_book_city2, 15);
+    layoutIdsByResource.put(com.lannerix.thenovelforfree.R.layout.item_bookshelf, 16);
+    layoutIdsByResource.put(com.lannerix.thenovelforfree.R.layout.item_history, 17);
+    layoutIdsByResource.put(com.lannerix.thenovelforfree.R.layout.item_novel, 18);
+    layoutIdsByResource.put(com.lannerix.thenovelforfree.R.layout.item_novel_select, 19);
+    layoutIdsByResource.put(com.lannerix.thenovelforfree.R.layout.item_recommend, 20);
+    layoutIdsByResource.put(com.lannerix.thenovelforfree.R.layout.item_search, 21);
+    layoutIdsByResource.put(com.lannerix.thenovelforfree.R.layout.item_subscribe, 22);
   }
 
   @Override

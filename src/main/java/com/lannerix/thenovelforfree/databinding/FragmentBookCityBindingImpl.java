@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannerix.thenovelforfree.BR;
 import com.lannerix.thenovelforfree.R;
 
 /**
@@ -66,10 +67,10 @@ public class FragmentBookCityBindingImpl extends FragmentBookCityBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     // Nothing in the layout reads these variables: they are only stored.
-    if (12 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.lannerix.thenovelforfree.module.bookcity.BookCityFragment) variable);
     }
-    else if (17 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.lannerix.thenovelforfree.module.bookcity.BookCityViewModel) variable);
     }
     else {

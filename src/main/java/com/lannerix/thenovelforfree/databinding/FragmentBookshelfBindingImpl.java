@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.lannerix.thenovelforfree.BR;
 import com.lannerix.thenovelforfree.R;
 import com.lannerix.thenovelforfree.data.bean.Novel;
 import com.lannerix.thenovelforfree.module.subscriber.bookshelf.BookshelfFragment;
@@ -73,10 +74,10 @@ public class FragmentBookshelfBindingImpl extends FragmentBookshelfBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (12 == variableId) {
+    if (BR.page == variableId) {
       setPage((BookshelfFragment) variable);
     }
-    else if (17 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((BookshelfViewModel) variable);
     }
     else {
@@ -96,7 +97,7 @@ public class FragmentBookshelfBindingImpl extends FragmentBookshelfBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

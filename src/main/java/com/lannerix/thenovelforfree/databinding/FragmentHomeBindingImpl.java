@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannerix.thenovelforfree.BR;
 import com.lannerix.thenovelforfree.R;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
@@ -77,12 +78,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Unknown ids return false, so the caller can tell the variable was not taken.
     boolean variableSet = true;
-    // 12 and 17 are the generated variable ids for "page" and "viewModel"
-    if (12 == variableId) {
+    if (BR.page == variableId) {
       // A value of the wrong type throws ClassCastException here.
       setPage((com.lannerix.thenovelforfree.module.home.HomeFragment) variable);
     }
-    else if (17 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.lannerix.thenovelforfree.module.home.HomeViewModel) variable);
     }
     else {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannerix.thenovelforfree.BR;
 import com.lannerix.thenovelforfree.R;
 import com.lannerix.thenovelforfree.module.home.NovelListViewModel;
 
@@ -78,9 +79,9 @@ public class FragmentNovelListBindingImpl extends FragmentNovelListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // 17 is the only variable id accepted here. Any other id returns false so the caller can
+      // viewModel is the only variable accepted here. Any other id returns false so the caller can
       // tell it was ignored.
-      if (17 == variableId) {
+      if (BR.viewModel == variableId) {
         setViewModel((NovelListViewModel) variable);
       }
       else {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannerix.thenovelforfree.BR;
 import com.lannerix.thenovelforfree.R;
 import com.lannerix.thenovelforfree.module.home.RecommendViewModel;
 
@@ -81,8 +82,8 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // Only id 17 is accepted. Every other id returns false.
-      if (17 == variableId) {
+      // Only viewModel is accepted. Every other id returns false.
+      if (BR.viewModel == variableId) {
         setViewModel((RecommendViewModel) variable);
       }
       else {

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.lannerix.thenovelforfree.BR;
 import com.lannerix.thenovelforfree.R;
 import com.lannerix.thenovelforfree.module.search.SearchFragment;
 import com.lannerix.thenovelforfree.module.search.SearchViewModel;
@@ -92,10 +93,10 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (12 == variableId) {
+    if (BR.page == variableId) {
       setPage((SearchFragment) variable);
     }
-    else if (17 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((SearchViewModel) variable);
     }
     else {
@@ -115,7 +116,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lannerix.thenovelforfree.BR;
+import com.lannerix.thenovelforfree.R;
 import com.lannerix.thenovelforfree.data.bean.Novel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
@@ -96,11 +97,11 @@ public class ItemBookCity1BindingImpl extends ItemBookCity1Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // Id 11 routes to the click listener and 17 routes to the Novel. Any other id returns false.
-      if (11 == variableId) {
+      // onItemClickListener routes to the click listener and viewModel to the Novel. Any other id returns false.
+      if (BR.onItemClickListener == variableId) {
         setOnItemClickListener((View.OnClickListener) variable);
       }
-      else if (17 == variableId) {
+      else if (BR.viewModel == variableId) {
         setViewModel((Novel) variable);
       }
       else {
@@ -170,7 +171,7 @@ public class ItemBookCity1BindingImpl extends ItemBookCity1Binding {
 
         // The fixed drawable resource id is resolved against the image view's context on every
         // bind.
-        ViewBindingAdapters.loadImage(this.mboundView1, viewModelImg, AppCompatResources.getDrawable(mboundView1.getContext(), 2131231289));
+        ViewBindingAdapters.loadImage(this.mboundView1, viewModelImg, AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.def_img));
         TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
         TextViewBindingAdapter.setText(this.mboundView3, viewModelAuthor);
         TextViewBindingAdapter.setText(this.mboundView4, viewModelJs);

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import binding.ViewBindingAdapters;
 
+import com.lannerix.thenovelforfree.BR;
 import com.lannerix.thenovelforfree.R;
 
 /**
@@ -90,10 +91,10 @@ public class ItemBookCity2BindingImpl extends ItemBookCity2Binding {
         boolean variableSet = true;
         // An unknown variable id returns false, so the caller can tell this layout has no such
         // variable.
-        if (11 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lannerix.thenovelforfree.data.bean.Novel) variable);
         }
         else {
@@ -110,11 +111,11 @@ public class ItemBookCity2BindingImpl extends ItemBookCity2Binding {
     public void setViewModel(@Nullable com.lannerix.thenovelforfree.data.bean.Novel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // 0x2 marks viewModel. notifyPropertyChanged uses the same id 17 that setVariable
+            // 0x2 marks viewModel. notifyPropertyChanged uses the same id that setVariable
             // routes to setViewModel.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,7 +160,7 @@ public class ItemBookCity2BindingImpl extends ItemBookCity2Binding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewBindingAdapters.loadImage(this.mboundView1, viewModelImg, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131231289));
+            ViewBindingAdapters.loadImage(this.mboundView1, viewModelImg, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.def_img));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelAuthor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelJs);

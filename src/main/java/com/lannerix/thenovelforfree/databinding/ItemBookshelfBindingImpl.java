@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import binding.ViewBindingAdapters;
 
+import com.lannerix.thenovelforfree.BR;
 import com.lannerix.thenovelforfree.R;
 
 public class ItemBookshelfBindingImpl extends ItemBookshelfBinding {
@@ -78,13 +79,13 @@ public class ItemBookshelfBindingImpl extends ItemBookshelfBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.showSelect == variableId) {
             setShowSelect((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lannerix.thenovelforfree.data.bean.Novel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemBookshelfBindingImpl extends ItemBookshelfBinding {
             // from it rebind only the marker visibility.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.showSelect);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ItemBookshelfBindingImpl extends ItemBookshelfBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -228,7 +229,7 @@ public class ItemBookshelfBindingImpl extends ItemBookshelfBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewBindingAdapters.loadImage(this.mboundView1, viewModelImg, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131231289));
+            ViewBindingAdapters.loadImage(this.mboundView1, viewModelImg, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.def_img));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTitle);
         }
         if ((dirtyFlags & 0x19L) != 0) {

@@ -16,7 +16,7 @@ import com.lannerix.thenovelforfree.R;
 
 /**
  * Base type for item_history, bound to a QueryHistory instead of a Novel. It uses the same
- * variable ids 11 and 17 as the other item bindings, so the same setVariable calls work across
+ * variables, onItemClickListener and viewModel, as the other item bindings, so the same setVariable calls work across
  * them.
  */
 public abstract class ItemHistoryBinding extends ViewDataBinding {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.lannerix.thenovelforfree.BR;
 
 /**
  * Concrete binding for item_history. Its only bound value is the keywords text.
@@ -64,10 +65,10 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown variable id returns false.
-        if (11 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lannerix.thenovelforfree.data.bean.QueryHistory) variable);
         }
         else {
@@ -84,10 +85,10 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
     public void setViewModel(@Nullable com.lannerix.thenovelforfree.data.bean.QueryHistory ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // 0x2 marks viewModel. Id 17 matches the id setVariable routes to setViewModel.
+            // 0x2 marks viewModel, the id setVariable routes to setViewModel.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

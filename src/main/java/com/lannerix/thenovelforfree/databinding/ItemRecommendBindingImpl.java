@@ -74,10 +74,10 @@ public class ItemRecommendBindingImpl extends ItemRecommendBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (11 == variableId) {
+    if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((View.OnClickListener) variable);
     }
-    else if (17 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((Novel) variable);
     }
     else {

@@ -84,10 +84,10 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (11 == variableId) {
+    if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((View.OnClickListener) variable);
     }
-    else if (17 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((NovelWrap) variable);
     }
     else {

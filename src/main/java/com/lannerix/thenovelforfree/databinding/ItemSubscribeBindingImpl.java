@@ -105,10 +105,10 @@ public class ItemSubscribeBindingImpl extends ItemSubscribeBinding {
     boolean variableSet = true;
     // Any other id returns false and leaves both fields unchanged. A value of the wrong type
     // throws ClassCastException here.
-    if (11 == variableId) {
+    if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((View.OnClickListener) variable);
     }
-    else if (17 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((Novel) variable);
     }
     else {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.lottie.parser.CallbackAdapter
+import com.lannerix.thenovelforfree.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -51,7 +52,7 @@ class BookCityFragment : MYBaseFragment<FragmentBookCityBinding, BookCityViewMod
     fun setupPointList(data: MutableLiveData<List<Novel>>) {
         // One span makes the grid a single-column vertical list.
         mViewBinding.rvPoint.layoutManager = GridLayoutManager(requireContext(), 1)
-        mViewBinding.rvPoint.adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), 17, onItemClick = CallbackAdapter(this, 0)) {
+        mViewBinding.rvPoint.adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), BR.viewModel, onItemClick = CallbackAdapter(this, 0)) {
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_book_city2
             }
@@ -72,7 +73,7 @@ class BookCityFragment : MYBaseFragment<FragmentBookCityBinding, BookCityViewMod
     fun initRvHot(data: MutableLiveData<List<Novel>>) {
         // Two spans laid out horizontally give two rows scrolling sideways.
         mViewBinding.rvHot.layoutManager = GridLayoutManager(requireContext(), 2, RecyclerView.HORIZONTAL, false)
-        mViewBinding.rvHot.adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), 17, onItemClick = CallbackAdapter(this, 0)) {
+        mViewBinding.rvHot.adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), BR.viewModel, onItemClick = CallbackAdapter(this, 0)) {
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_book_city1
             }

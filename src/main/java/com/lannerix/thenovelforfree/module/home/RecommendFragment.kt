@@ -3,6 +3,7 @@ package com.lannerix.thenovelforfree.module.home
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.lannerix.thenovelforfree.BR
 import com.lannerix.thenovelforfree.R
 import com.lannerix.thenovelforfree.data.bean.Novel
 import com.lannerix.thenovelforfree.databinding.FragmentRecommendBinding
@@ -23,7 +24,7 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, RecommendView
         val lists = listOf(mViewBinding.rvRecommend1, mViewBinding.rvRecommend2, mViewBinding.rvRecommend3)
         lists.forEachIndexed { i, list ->
             list.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-            val adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), 17, onItemClick = HomeCallbacks(this)) {
+            val adapter = object : CommonAdapter<Novel>(ListHelper.getSimpleItemCallback(), BR.viewModel, onItemClick = HomeCallbacks(this)) {
                 override fun getLayoutId(viewType: Int) = R.layout.item_recommend
             }
             list.adapter = adapter

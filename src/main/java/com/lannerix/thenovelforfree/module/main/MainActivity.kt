@@ -3,6 +3,7 @@ package com.lannerix.thenovelforfree.module.main
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import android.widget.LinearLayout
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.CommonUtil
@@ -89,9 +90,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
                 tabHost.mTabs!!.add(tabInfo)
                 tabHost.addTab(tabSpec)
             }
-            // Zero is LinearLayout's SHOW_DIVIDER_NONE, so no dividers are drawn between tab
-            // indicators.
-            tabHost.tabWidget.showDividers = 0
+            // No dividers are drawn between tab indicators.
+            tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
             tabHost.setOnTabChangedListener(tabs.mTabChangeListener)
             val currentIndex = tabs.mCurrentIndex
             tabHost.setCurrentTab(currentIndex)

@@ -3,6 +3,8 @@ package com.lannerix.thenovelforfree.module.sample;
 import android.app.Activity;
 import android.os.Bundle;
 
+
+import com.lannerix.thenovelforfree.R;
 import java.util.Date;
 
 /**
@@ -13,8 +15,7 @@ public class SampleActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493743);
+        setContentView(R.layout.llqjyp_com_lannerix_thenovelforfree_module_srtbsc2_activity_zpwzqc2);
     }
     /**
      * The args array is never read, so null or empty input is fine. Every call prints one line to

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.lannerix.thenovelforfree.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.lannerix.thenovelforfree.data.bean.NovelWrap
@@ -34,7 +35,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         // that name to history again.
         mViewBinding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(
             ListHelper.getSimpleItemCallback(),
-            17,
+            BR.viewModel,
             onItemClick = { _, _, item, _ ->
                 mViewModel.searchKeyword.value = item!!.keywords
                 performSearch()
@@ -50,7 +51,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
         mViewBinding.rvSearch.layoutManager = LinearLayoutManager(requireContext())
         mViewBinding.rvSearch.adapter = object :
-            CommonAdapter<NovelWrap>(ListHelper.getSimpleItemCallback(), 17, onItemClick = NovelClickListener(this)) {
+            CommonAdapter<NovelWrap>(ListHelper.getSimpleItemCallback(), BR.viewModel, onItemClick = NovelClickListener(this)) {
             override fun getLayoutId(viewType: Int) = R.layout.item_search
         }
         mViewModel.resultsLiveData.observe(viewLifecycleOwner, SearchResultObserver(this))

@@ -36,10 +36,10 @@ class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfView
         mViewBinding.rvBookshelf.adapter =
             object : CommonAdapter<Novel>(
                 diffCallback = ListHelper.getSimpleItemCallback(),
-                variableId = 17,
+                variableId = BR.viewModel,
                 // In select mode a tap marks or unmarks a novel.
                 onItemClickListener = { _, item, _ -> if (selectMode.value == true) item.selected.set(!item.selected.get()) },
-                extras = mapOf(14 to selectMode),
+                extras = mapOf(BR.showSelect to selectMode),
                 function = {
                     it.setVariable(BR.dao, mViewModel.dao)
                 }
