@@ -107,7 +107,7 @@ class ShelfTest : AppTest() {
         store("红楼梦", "红楼梦")
         assertEquals(1L, dao.countByTitle("红楼梦"))
         dao.delete(Novel(title = "红楼梦", author = "别人"))
-        assertEquals(0L, dao.findInDB("红楼梦"))
+        assertEquals(0L, dao.countByTitle("红楼梦"))
 
         val history = MyDatabase.getInstance(RuntimeEnvironment.getApplication()).historyDao()
         history.insert(QueryHistory("西游记", 1))

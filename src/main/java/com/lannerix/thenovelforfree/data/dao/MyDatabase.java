@@ -21,11 +21,6 @@ public abstract class MyDatabase extends RoomDatabase {
 
     public abstract HistoryDao historyDao();
 
-    /** The shelf's DAO under the name the detail page uses. */
-    public NovelDao bookDao() {
-        return novelDao();
-    }
-
     public static MyDatabase getInstance(Context context) {
         if (instance == null) {
             synchronized (MyDatabase.class) {
@@ -38,9 +33,5 @@ public abstract class MyDatabase extends RoomDatabase {
             }
         }
         return instance;
-    }
-
-    public static MyDatabase getDatabase(Context context) {
-        return getInstance(context);
     }
 }

@@ -14,9 +14,6 @@ interface NovelDao {
     @Query("SELECT COUNT(*) FROM novel WHERE title = :title")
     fun countByTitle(title: String): Long
 
-    @Query("SELECT COUNT(*) FROM novel WHERE title = :title")
-    fun findInDB(title: String): Long
-
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insert(novel: Novel)
 

@@ -18,14 +18,14 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
     val downloaded = MutableLiveData(false)
     val novelRootDir = app.filesDir.absolutePath
     val pendingSubscriptionCheck = MutableLiveData(false)
-    val bookDao = MyDatabase.getInstance(app).bookDao()
+    val bookDao = MyDatabase.getInstance(app).novelDao()
 
     fun subscribe() {
         novelLiveData.value?.let { novel ->
             executeWithPageState {
                 // The title lookup keeps a second row for the same title from being inserted. The
                 // toast and flag change happen only when the block succeeds.
-                if (bookDao.findInDB(novel.title) == 0L)
+                if (bookDao.countByTitle(novel.title) == 0L)
                     bookDao.insert(novel)
             }.onSuccess {
                 app.toast("订阅成功")
@@ -37,7 +37,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
     fun unsubscribe() {
         novelLiveData.value?.let { novel ->
             executeWithPageState {
-                if (bookDao.findInDB(novel.title) != 0L)
+                if (bookDao.countByTitle(novel.title) != 0L)
                     bookDao.delete(novel)
             }.onSuccess {
                 app.toast("已取消订阅")
@@ -66,7 +66,6 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
                 app.toast("小说已下载")
             } else {
                 setStateLoading("正在下载小说")
-                val download = novel.download
                 // Success marks the novel both downloaded and subscribed and stores its local
                 // path: inserted if no row has that title, else the stored row is updated.
                 val onDownloaded: (Boolean) -> Unit = { success ->
@@ -76,7 +75,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
                         subscribed.value = true
                         novel.localPath = path + name
                         executeWithPageState {
-                            if (bookDao.findInDB(novel.title) == 0L)
+                            if (bookDao.countByTitle(novel.title) == 0L)
                                 bookDao.insert(novel)
                             else
                                 bookDao.update(novel)
@@ -91,7 +90,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
                     NovelDownloader.instance = NovelDownloader()
                 }
                 val downloader = NovelDownloader.instance!!
-                val request = Request.Builder().url(download)
+                val request = Request.Builder().url(novel.download)
                     .addHeader("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64)").get().build()
                 downloader.client.newCall(request).enqueue(DownloadCallback(onDownloaded, path, name))
             }

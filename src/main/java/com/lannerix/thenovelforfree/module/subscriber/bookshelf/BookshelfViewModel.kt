@@ -11,7 +11,7 @@ class BookshelfViewModel(app: Application) : MYBaseViewModel(app) {
 
     val novels = MutableLiveData<List<Novel>>()
 
-    val dao = MyDatabase.getDatabase(app).novelDao()
+    val dao = MyDatabase.getInstance(app).novelDao()
 
     /**
      * Does nothing while novels has not been loaded yet.
