@@ -107,7 +107,7 @@ object LottieParsers : Extension, ILoggerFactory, JsonFunction {
                 if (endValue != null) {
                     keyframe.endValue = endValue
                     if (keyframe is PathFrame) {
-                        (keyframe as PathFrame).updatePath()
+                        keyframe.updatePath()
                     }
                 }
             }
@@ -182,7 +182,7 @@ object LottieParsers : Extension, ILoggerFactory, JsonFunction {
                     // default keyframe built from zeros that ends at the composition's end frame.
                     if (rotation.keyframes.isEmpty()) {
                         rotation.keyframes.add(Frame(composition, 0f, 0f, null, 0f, composition.endFrame))
-                    } else if ((rotation.keyframes[0] as Frame<*>).startValue == null) {
+                    } else if (rotation.keyframes[0].startValue == null) {
                         // A first keyframe without a value is reset to a rotation of 0.
                         rotation.keyframes[0] = Frame(composition, 0f, 0f, null, 0f, composition.endFrame)
                     }
@@ -192,7 +192,7 @@ object LottieParsers : Extension, ILoggerFactory, JsonFunction {
                     rotation = NumberValuesParser.parseFloat(parser, composition, false)
                     if (rotation.keyframes.isEmpty()) {
                         rotation.keyframes.add(Frame(composition, 0f, 0f, null, 0f, composition.endFrame))
-                    } else if ((rotation.keyframes[0] as Frame<*>).startValue == null) {
+                    } else if (rotation.keyframes[0].startValue == null) {
                         // A first keyframe without a value is reset to a rotation of 0.
                         rotation.keyframes[0] = Frame(composition, 0f, 0f, null, 0f, composition.endFrame)
                     }
@@ -220,7 +220,7 @@ object LottieParsers : Extension, ILoggerFactory, JsonFunction {
         if (position != null) {
             // Split positions are always kept, even when constant at (0, 0).
             val isIdentity = position !is SplitPointValues && position.isConstant() &&
-                ((position.keyframeList()[0] as Frame<*>).startValue as PointF).equals(0f, 0f)
+                (position.keyframeList()[0].startValue as PointF).equals(0f, 0f)
             if (isIdentity) {
                 position = null
             }
@@ -228,7 +228,7 @@ object LottieParsers : Extension, ILoggerFactory, JsonFunction {
 
         if (rotation != null) {
             val isIdentity = rotation.isConstant() &&
-                ((rotation.keyframes[0] as Frame<*>).startValue as Float) == 0f
+                (rotation.keyframes[0].startValue as Float) == 0f
             if (isIdentity) {
                 rotation = null
             }
@@ -236,21 +236,21 @@ object LottieParsers : Extension, ILoggerFactory, JsonFunction {
 
         if (scale != null) {
             val isIdentity = scale.isConstant() &&
-                ((scale.keyframes[0] as Frame<*>).startValue as ScalePair).let { it.scaleX == 1f && it.scaleY == 1f }
+                (scale.keyframes[0].startValue as ScalePair).let { it.scaleX == 1f && it.scaleY == 1f }
             if (isIdentity) {
                 scale = null
             }
         }
         if (skew != null) {
             val isIdentity = skew.isConstant() &&
-                ((skew.keyframes[0] as Frame<*>).startValue as Float) == 0f
+                (skew.keyframes[0].startValue as Float) == 0f
             if (isIdentity) {
                 skew = null
             }
         }
         if (skewAngle != null) {
             val isIdentity = skewAngle.isConstant() &&
-                ((skewAngle.keyframes[0] as Frame<*>).startValue as Float) == 0f
+                (skewAngle.keyframes[0].startValue as Float) == 0f
             if (isIdentity) {
                 skewAngle = null
             }

@@ -3,7 +3,6 @@ package com.lannerix.thenovelforfree.module.home
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.lannerix.thenovelforfree.data.bean.Novel
-import com.lannerix.thenovelforfree.databinding.FragmentNovelListBinding
 
 class NovelListObserver(private val fragment: NovelListFragment) : Observer<List<Novel>> {
     /**
@@ -11,7 +10,7 @@ class NovelListObserver(private val fragment: NovelListFragment) : Observer<List
      * through to submitList unchanged.
      */
     override fun onChanged(value: List<Novel>) {
-        ((fragment.mViewBinding as FragmentNovelListBinding).rvNovel.adapter as CommonAdapter<Novel>).submitList(
+        (fragment.mViewBinding.rvNovel.adapter as CommonAdapter<Novel>).submitList(
             value
         )
     }
