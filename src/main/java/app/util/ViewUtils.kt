@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.arch.core.util.Function
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.anythink.basead.ui.thirdparty.ThirdPartyBannerATView
-import com.anythink.core.common.t.o_2
 import com.bytedance.msdk.ia.fw
 import kotlin.jvm.internal.Intrinsics
 
@@ -16,7 +15,7 @@ object ViewUtils : Function<Any?, Any?> {
         resourceName: String?,
         resourceType: String?
     ): View? {
-        return view.findViewById(o_2.a(view.context, resourceName, resourceType))
+        return view.findViewById(view.resources.getIdentifier(resourceName, resourceType, view.context.packageName))
     }
 
     /**
