@@ -142,117 +142,117 @@ public final class DeviceRomDetector implements ShapeStyleable {
     /**
      * Each getter returns the ShapeRecyclerView styleable index for the attribute in its name.
      */
-    @Override // ShapeStyleable
+    @Override
     public int getStrokeColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_strokeColor;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getShadowOffsetXStyleable() {
         return R.styleable.ShapeRecyclerView_shape_shadowOffsetX;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getStrokeDashSizeStyleable() {
         return R.styleable.ShapeRecyclerView_shape_strokeDashSize;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getRadiusInTopEndStyleable() {
         return R.styleable.ShapeRecyclerView_shape_radiusInTopEnd;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getRadiusInBottomRightStyleable() {
         return R.styleable.ShapeRecyclerView_shape_radiusInBottomRight;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getStrokeFocusedColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_strokeFocusedColor;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getSolidGradientTypeStyleable() {
         return R.styleable.ShapeRecyclerView_shape_solidGradientType;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getStrokePressedColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_strokePressedColor;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getStrokeDisabledColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_strokeDisabledColor;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getSolidGradientCenterYStyleable() {
         return R.styleable.ShapeRecyclerView_shape_solidGradientCenterY;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getShadowOffsetYStyleable() {
         return R.styleable.ShapeRecyclerView_shape_shadowOffsetY;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getStrokeGradientCenterColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_strokeGradientCenterColor;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getSolidGradientRadiusStyleable() {
         return R.styleable.ShapeRecyclerView_shape_solidGradientRadius;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getSolidSelectedColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_solidSelectedColor;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getSolidGradientEndColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_solidGradientEndColor;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getHeightStyleable() {
         return R.styleable.ShapeRecyclerView_shape_height;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getSolidPressedColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_solidPressedColor;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getRadiusStyleable() {
         return R.styleable.ShapeRecyclerView_shape_radius;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getStrokeSizeStyleable() {
         return R.styleable.ShapeRecyclerView_shape_strokeSize;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getRadiusInTopStartStyleable() {
         return R.styleable.ShapeRecyclerView_shape_radiusInTopStart;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getStrokeGradientColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_strokeGradientColor;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getRingInnerRadiusRatioStyleable() {
         return R.styleable.ShapeRecyclerView_shape_ringInnerRadiusRatio;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getSolidGradientCenterXStyleable() {
         return R.styleable.ShapeRecyclerView_shape_solidGradientCenterX;
     }
@@ -260,57 +260,57 @@ public final class DeviceRomDetector implements ShapeStyleable {
     /**
      * Returns the constant 0, not an entry of the ShapeRecyclerView styleable.
      */
-    @Override // ShapeStyleable
+    @Override
     public int getFirstUnsupportedStyleable() {
         return 0;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getStrokeSelectedColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_strokeSelectedColor;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getShadowColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_shadowColor;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getStrokeGradientOrientationStyleable() {
         return R.styleable.ShapeRecyclerView_shape_strokeGradientOrientation;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getSolidGradientStartColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_solidGradientStartColor;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getSolidGradientOrientationStyleable() {
         return R.styleable.ShapeRecyclerView_shape_solidGradientOrientation;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getSolidColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_solidColor;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getSolidGradientCenterColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_solidGradientCenterColor;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getStrokeDashGapStyleable() {
         return R.styleable.ShapeRecyclerView_shape_strokeDashGap;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getRadiusInBottomStartStyleable() {
         return R.styleable.ShapeRecyclerView_shape_radiusInBottomStart;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getRingInnerRadiusSizeStyleable() {
         return R.styleable.ShapeRecyclerView_shape_ringInnerRadiusSize;
     }
@@ -318,72 +318,72 @@ public final class DeviceRomDetector implements ShapeStyleable {
     /**
      * Returns the constant 0, not an entry of the ShapeRecyclerView styleable.
      */
-    @Override // ShapeStyleable
+    @Override
     public int getSecondUnsupportedStyleable() {
         return 0;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getRadiusInTopRightStyleable() {
         return R.styleable.ShapeRecyclerView_shape_radiusInTopRight;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getShadowSizeStyleable() {
         return R.styleable.ShapeRecyclerView_shape_shadowSize;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getTypeStyleable() {
         return R.styleable.ShapeRecyclerView_shape_type;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getRadiusInTopLeftStyleable() {
         return R.styleable.ShapeRecyclerView_shape_radiusInTopLeft;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getSolidFocusedColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_solidFocusedColor;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getWidthStyleable() {
         return R.styleable.ShapeRecyclerView_shape_width;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getRingThicknessSizeStyleable() {
         return R.styleable.ShapeRecyclerView_shape_ringThicknessSize;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getLineGravityStyleable() {
         return R.styleable.ShapeRecyclerView_shape_lineGravity;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getSolidDisabledColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_solidDisabledColor;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getStrokeGradientStartColorStyleable() {
         return R.styleable.ShapeRecyclerView_shape_strokeGradientStartColor;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getRadiusInBottomLeftStyleable() {
         return R.styleable.ShapeRecyclerView_shape_radiusInBottomLeft;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getRadiusInBottomEndStyleable() {
         return R.styleable.ShapeRecyclerView_shape_radiusInBottomEnd;
     }
 
-    @Override // ShapeStyleable
+    @Override
     public int getRingThicknessRatioStyleable() {
         return R.styleable.ShapeRecyclerView_shape_ringThicknessRatio;
     }

@@ -8,11 +8,11 @@ import com.bytedance.android.live.base.api.ILiveInitCallback;
 import java.util.HashMap;
 
 class LivePluginHelper$1 implements Runnable {
-    final /* synthetic */ ILiveInitCallback $initCallback;
-    final /* synthetic */ ILiveHostContextParam.Builder $liveContextParamBuilder;
-    final /* synthetic */ Application $liveHostContext;
-    final /* synthetic */ String $appId;
-    final /* synthetic */ boolean $runInLiveProcess;
+    final ILiveInitCallback $initCallback;
+    final ILiveHostContextParam.Builder $liveContextParamBuilder;
+    final Application $liveHostContext;
+    final String $appId;
+    final boolean $runInLiveProcess;
 
     @Override
     public void run() {

@@ -63,7 +63,7 @@ class SubscriberFragment : MYBaseFragment<FragmentSubscriberBinding, SubscriberV
         get() = viewModel
 
     companion object {
-        const val defaultIndex = 0
+        private const val defaultIndex = 0
     }
 
 }
