@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.lottie.parser.CallbackAdapter
-import com.lannerix.thenovelforfree.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
+import com.lannerix.thenovelforfree.BR
 import com.lannerix.thenovelforfree.R
 import com.lannerix.thenovelforfree.data.bean.Novel
 import com.lannerix.thenovelforfree.databinding.FragmentBookCityBinding

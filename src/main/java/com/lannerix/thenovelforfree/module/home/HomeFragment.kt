@@ -5,12 +5,12 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.recyclerview.widget.GridLayoutManager
-import com.lannerix.thenovelforfree.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseRecyclerAdapter
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.lannerix.thenovelforfree.BR
 import com.lannerix.thenovelforfree.R
 import com.lannerix.thenovelforfree.data.bean.Novel
 import com.lannerix.thenovelforfree.databinding.FragmentHomeBinding

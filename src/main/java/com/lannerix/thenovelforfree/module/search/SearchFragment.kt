@@ -4,13 +4,13 @@ import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.lannerix.thenovelforfree.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.lannerix.thenovelforfree.data.bean.NovelWrap
 import com.lannerix.thenovelforfree.data.bean.QueryHistory
 import com.lannerix.thenovelforfree.databinding.FragmentSearchBinding
 import com.lannerix.thenovelforfree.module.base.MYBaseFragment
+import com.lannerix.thenovelforfree.BR
 import com.lannerix.thenovelforfree.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

@@ -2,8 +2,8 @@ package com.lannerix.thenovelforfree.module.subscriber
 
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
-import com.lannerix.thenovelforfree.BR
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.lannerix.thenovelforfree.BR
 import com.lannerix.thenovelforfree.R
 import com.lannerix.thenovelforfree.data.bean.Novel
 
